@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Texts {
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+}
