@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingConsumer implements ValueBinder {
+public final class ThrowingConsumer implements Binder {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Binder {
+    void bind(Object value, Object target);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BoundCaller {
+    Object call(Object[] args) throws ReflectiveOperationException;
+}

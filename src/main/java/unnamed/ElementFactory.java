@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ElementFactory {
+    Element create(ElementSpec spec, int index);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.graphics.Path;
+
+public final class PathFactory {
+    public static PathHandle create() {
+        return new PathHandle(new Path());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ShapeBase {
+    public abstract Bounds getBounds();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A record class that type descriptions name.
+public class ValueRecord {
+}
