@@ -14,7 +14,7 @@ public final class CropRectDescriptor implements PropertyAccessor {
    }
 
    @Override
-   public Object readProperty(int index, Object target) {
+   public Object get(int index, Object target) {
       switch (index) {
          case 0:
             // getClass() on a null target throws NullPointerException before the cast and the
@@ -39,7 +39,7 @@ public final class CropRectDescriptor implements PropertyAccessor {
    }
 
    @Override
-   public void writeProperty(int index, Object target, Object value) {
+   public void set(int index, Object target, Object value) {
       switch (index) {
          case 0: {
             CropRect rect = (CropRect)target;
@@ -75,7 +75,7 @@ public final class CropRectDescriptor implements PropertyAccessor {
 
    static {
       // One accessor instance serves all four properties. Each descriptor carries its own index
-      // back into readProperty and writeProperty.
+      // back into get and set.
       CropRectDescriptor accessor = new CropRectDescriptor();
       PropertyDescriptor[] properties = new PropertyDescriptor[4];
       AnnotationRef[] classAnnotations = new AnnotationRef[]{new AnnotationRef(20, RecordAnnotation.class)};

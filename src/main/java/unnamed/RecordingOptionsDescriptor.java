@@ -14,7 +14,7 @@ public final class RecordingOptionsDescriptor implements PropertyAccessor {
    }
 
    @Override
-   public Object readProperty(int index, Object target) {
+   public Object get(int index, Object target) {
       switch (index) {
          case 0:
             target.getClass();
@@ -33,7 +33,7 @@ public final class RecordingOptionsDescriptor implements PropertyAccessor {
    }
 
    @Override
-   public void writeProperty(int index, Object target, Object value) {
+   public void set(int index, Object target, Object value) {
       switch (index) {
          case 0: {
             RecordingOptions options = (RecordingOptions)target;

@@ -16,7 +16,7 @@ public final class SegmentedButtonColorsAccessor implements PropertyAccessor {
     static {
         // A single accessor instance is shared by every property descriptor.
         SegmentedButtonColorsAccessor accessor = new SegmentedButtonColorsAccessor();
-        // The integer after each type descriptor is the index that getValue and setValue switch
+        // The integer after each type descriptor is the index that get and set switch
         // on. Names, indexes and switch cases must stay in step: moving activeContainerColor to
         // another index without moving its case would read and write a different color. The twelve
         // property indexes run from 0 to 11.
@@ -60,7 +60,7 @@ public final class SegmentedButtonColorsAccessor implements PropertyAccessor {
     }
 
     @Override
-    public Object getValue(int index, Object objectValue) {
+    public Object get(int index, Object objectValue) {
         // Every case casts objectValue to SegmentedButtonColors, so any other type throws
         // ClassCastException. Only the default path skips the cast.
         switch (index) {
@@ -97,7 +97,7 @@ public final class SegmentedButtonColorsAccessor implements PropertyAccessor {
     }
 
     @Override
-    public void setValue(int index, Object objectValue, Object value) {
+    public void set(int index, Object objectValue, Object value) {
         // Reads go through the getters, but writes assign the fields directly. A null value passes
         // the Color cast and is stored. A value of any other type throws ClassCastException before
         // anything is written.

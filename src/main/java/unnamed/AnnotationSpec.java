@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AnnotationSpec extends AnnotationRef {
+    public AnnotationSpec(int kind, Class<?> annotationClass) {
+        super(kind, annotationClass);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DescriptorFlag extends FieldTrait {
+    public DescriptorFlag(int value) {
+        super(value);
+    }
+}

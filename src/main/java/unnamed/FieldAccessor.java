@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FieldAccessor extends FieldTrait {
+    public FieldAccessor(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FieldHints {
+    public static final FieldHint[] DEFAULT = {new FieldHint(27)};
+}

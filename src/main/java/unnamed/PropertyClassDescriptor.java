@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PropertyClassDescriptor extends RecordDescriptor {
+    public PropertyClassDescriptor(Class<?> recordClass, AnnotationRef[] annotations, PropertyDescriptor[] properties, FieldTrait[] flags) {
+        super(recordClass, annotations, properties, flags);
+    }
+}

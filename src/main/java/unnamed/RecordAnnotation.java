@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a class as a record that is read and written through its descriptor.
+ */
+public @interface RecordAnnotation {
+}
