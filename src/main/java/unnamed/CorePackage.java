@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CorePackage extends AppPackage {
+    public CorePackage() {
+        super(-1);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum DismissState {
+    SHOWN,
+    DISMISSING,
+    DISMISSED
+}

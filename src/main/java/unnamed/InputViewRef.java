@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class InputViewRef extends ViewRef {
+    public InputViewRef(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The legacy module that sends events to JavaScript.
+ */
+public interface LegacyEmitter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ModulesPackage extends AppPackage {
+    public ModulesPackage() {
+        super(-1);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a node's offset comes from.
+ */
+public interface OffsetSource {
+}

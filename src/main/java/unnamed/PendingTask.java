@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Work waiting to run.
+ */
+public interface PendingTask {
+    void run();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A service that a module cannot work without.
+ */
+public interface RequiredService {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives a packed size.
+ */
+public interface SizeSource {
+    long size();
+}

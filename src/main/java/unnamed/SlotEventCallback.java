@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives a slot view's events.
+ */
+public interface SlotEventCallback {
+}

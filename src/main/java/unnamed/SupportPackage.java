@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SupportPackage extends AppPackage {
+    public SupportPackage() {
+        super(-1);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a view's event target while one is attached.
+ */
+public class TargetRef {
+    public Object value;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Provides a value when asked.
+ */
+public interface ValueProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ValueProviderImpl extends DeferredValue implements ValueProvider {
+    public ValueProviderImpl(Invokable factory) {
+        super(factory);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A view event without payload; its kind names it.
+ */
+public final class ViewEvent extends vd2 {
+    public final int kind;
+
+    public ViewEvent(int surfaceId, int viewTag, int kind) {
+        super(surfaceId, viewTag);
+        this.kind = kind;
+    }
+
+    @Override
+    public String i() {
+        switch (kind) {
+            case 5:
+                return "topChange";
+            default:
+                throw CommonUtils.unexpected(kind);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class VisibilityModel {
+    public final Object currentValue;
+
+    public VisibilityModel(Object currentValue) {
+        this.currentValue = currentValue;
+    }
+}
