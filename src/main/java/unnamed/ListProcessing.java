@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ListProcessing {
+    public static void process(ProcessList list, ProcessRules rules) {
+        list.sort(rules);
+    }
+}

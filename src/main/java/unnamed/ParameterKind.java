@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ParameterKind {
+    ONE_COLLECTION_PARAMETER,
+    OBJECT_PARAMETER_GENERIC,
+    OBJECT_PARAMETER_NON_GENERIC
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PropertyRules {
+    public static int state;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SignatureRules {
+    public static int state;
+}

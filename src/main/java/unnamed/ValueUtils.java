@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ValueUtils {
+    public static Boolean wrap(boolean value) {
+        return Boolean.valueOf(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for expo-camera's picture reference: holds a taken picture's bitmap.
+package expo.modules.camera;
+
+import android.graphics.Bitmap;
+
+public class PictureRef {
+    public final Bitmap X;
+
+    public PictureRef(Bitmap picture) {
+        this.X = picture;
+    }
+}
