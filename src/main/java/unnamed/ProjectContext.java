@@ -20,6 +20,11 @@ public final class ProjectContext {
         return new ModelNode(name, classes.get(name));
     }
 
+    /** Whether the declaration lies in the built-in module. */
+    public static boolean isBuiltIn(DeclarationDescriptor descriptor) {
+        return TypeUtils.areEqual(DescriptorUtils.getContainingModule(descriptor), BuiltinTypes.defaultModule);
+    }
+
     public static void reportNull(int code) {
         Checks.fail("Null value, code " + code);
     }
