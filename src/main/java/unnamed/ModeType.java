@@ -693,7 +693,7 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
      * The event is dropped. Only its i() text is logged.
      */
     @Override
-    public void e0(vd2 event) {
+    public void dispatchEvent(vd2 event) {
         event.getClass();
         lj2.b("BlackHoleEventDispatcher",
                 "Trying to emit event to JS, but the React instance isn't ready. Event: " + event.i());

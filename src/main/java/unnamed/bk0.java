@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that ModeType's w receives.
+ */
+public interface bk0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum bu0 {
+    FOR_SUBTYPING, FROM_EXPRESSION
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ga2 {
+    Object zza();
+}

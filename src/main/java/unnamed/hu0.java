@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks captured types (cu0).
+ */
+public interface hu0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum lb8 {
+    INV, IN, OUT
+}

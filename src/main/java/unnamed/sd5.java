@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A loader of native libraries.
+ */
+public interface sd5 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context in which ModeType's w runs.
+ */
+public interface tb1 {
+}

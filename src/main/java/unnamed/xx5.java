@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xx5 {
+    Object apply_3(Object value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An annotation met while expanding a type alias.
+ */
+public interface yd1 {
+}
