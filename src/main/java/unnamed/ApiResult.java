@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Play-services call ends with.
+ */
+public interface ApiResult {
+}

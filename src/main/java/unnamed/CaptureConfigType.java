@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the settings of one kind of camera use case.
+ */
+public interface CaptureConfigType {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How an image operation ended.
+ */
+public enum CompletionStatus {
+    SUCCEEDED,
+    FAILED
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told when a picture has been saved.
+ */
+public interface ImageSavedListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a logger hands its events.
+ */
+public class LogEventSink {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a picture's orientation comes from.
+ */
+public interface OrientationState {
+}

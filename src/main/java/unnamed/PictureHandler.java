@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Takes a processed picture on.
+ */
+public interface PictureHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options that can be read by key.
+ */
+public interface ReadableOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where captured video frames go.
+ */
+public interface VideoOutputSink {
+}
