@@ -3,10 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static android.graphics.Bitmap.CompressFormat.JPEG;
+import static android.graphics.Bitmap.CompressFormat.PNG;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import expo.modules.camera.PictureOptions;
 
@@ -23,14 +24,13 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class CameraPiecesTest {
-    /** The size of the picture rotateBitmap gives, and the matrix steps it was made with. */
+    /** The size rotateBitmap gives, and the matrix steps it was made with. */
     private static String rotate(Bitmap.CompressFormat format, int orientation, boolean mirror, boolean exif) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888).compress(format, 100, out);
-        byte[] image = out.toByteArray();
         PictureOptions options = new PictureOptions(exif);
-        PictureProcessor processor = new PictureProcessor(image, null, options, mirror, null, null, null);
-        Bitmap bitmap = processor.rotateBitmap(image, orientation, options, new BitmapFactory.Options());
+        Bitmap bitmap = new PictureProcessor(out.toByteArray(), null, options, mirror, null, null, null)
+                .rotateBitmap(out.toByteArray(), orientation, options, null);
         String made = shadowOf(bitmap).getDescription();
         int steps = made.indexOf("post=[");
         return bitmap.getWidth() + "x" + bitmap.getHeight() + (steps < 0 ? "" : " " + made.substring(steps + 6, made.indexOf(']', steps)));
@@ -38,7 +38,7 @@ public class CameraPiecesTest {
 
     @Test
     public void rotatesJpegAndPngForEachOrientation() {
-        for (Bitmap.CompressFormat format : new Bitmap.CompressFormat[] {Bitmap.CompressFormat.JPEG, Bitmap.CompressFormat.PNG}) {
+        for (Bitmap.CompressFormat format : new Bitmap.CompressFormat[] {JPEG, PNG}) {
             assertEquals("16x8", rotate(format, 1, false, false));
             assertEquals("16x8 rotate 180.0", rotate(format, 3, false, false));
             assertEquals("16x8 rotate 180.0", rotate(format, 4, false, false));
@@ -51,26 +51,17 @@ public class CameraPiecesTest {
 
     @Test
     public void mirrorsAfterRotatingAndLeavesExifPicturesAsTheyAre() {
-        assertEquals("16x8 rotate 0.0, scale -1.0 1.0", rotate(Bitmap.CompressFormat.JPEG, 1, true, false));
-        assertEquals("8x16 rotate 90.0, scale -1.0 1.0", rotate(Bitmap.CompressFormat.PNG, 6, true, false));
-        assertEquals("16x8", rotate(Bitmap.CompressFormat.JPEG, 6, true, true));
-    }
-
-    static final class Image implements CloseableImage {
-        int closed;
-
-        @Override
-        public void close() {
-            closed++;
-        }
+        assertEquals("16x8 rotate 0.0, scale -1.0 1.0", rotate(JPEG, 1, true, false));
+        assertEquals("8x16 rotate 90.0, scale -1.0 1.0", rotate(PNG, 6, true, false));
+        assertEquals("16x8", rotate(JPEG, 6, true, true));
     }
 
     @Test
     public void closesTheImageByModeToleratingNullOnlyInModeZero() throws Exception {
+        int[] closed = {0};
         for (int mode = 0; mode < 2; mode++) {
-            Image image = new Image();
-            new CloseAction(new Image(), image, mode).close(CompletionStatus.SUCCEEDED);
-            assertEquals(1, image.closed);
+            new CloseAction(null, () -> closed[0]++, mode).close(CompletionStatus.SUCCEEDED);
+            assertEquals(mode + 1, closed[0]);
         }
         new CloseAction(null, null, 0).close(CompletionStatus.FAILED);
         assertThrows(NullPointerException.class, () -> new CloseAction(null, null, 1).close(CompletionStatus.FAILED));

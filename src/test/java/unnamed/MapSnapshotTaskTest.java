@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,9 +12,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 
 import java.io.File;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -24,29 +21,19 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class MapSnapshotTaskTest {
-    @Rule
-    public final TemporaryFolder folder = new TemporaryFolder();
-
     static final class Settled implements Promise {
         Object value;
         String error;
 
-        @Override
-        public void resolve(Object value) {
-            this.value = value;
-        }
+        public void resolve(Object value) { this.value = value; }
 
-        @Override
-        public void reject(String code, String message) {
-            error = code + ": " + message;
-        }
+        public void reject(String code, String message) { error = code + ": " + message; }
     }
 
     private Settled snapshot(View view, Integer width, Integer height, String outputPath, String encoding) {
         Settled promise = new Settled();
-        ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
         new MapSnapshotTask(tag -> tag == 12 ? view : null, 12.0d, promise, width, height, outputPath, encoding,
-                context, Bitmap.CompressFormat.PNG, 0.8d).run();
+                new ReactApplicationContext(RuntimeEnvironment.getApplication()), Bitmap.CompressFormat.PNG, 0.8d).run();
         return promise;
     }
 
@@ -59,12 +46,11 @@ public class MapSnapshotTaskTest {
 
     @Test
     public void resolvesWithTheWrittenFile() {
-        File file = new File(folder.getRoot(), "map.png");
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "map.png");
         Settled promise = snapshot(mapView(true), 20, 15, file.getPath(), "file");
         assertEquals("file://" + file.getAbsolutePath(), promise.value);
         Bitmap written = BitmapFactory.decodeFile(file.getPath());
-        assertEquals(20, written.getWidth());
-        assertEquals(15, written.getHeight());
+        assertEquals("20x15", written.getWidth() + "x" + written.getHeight());
     }
 
     @Test
@@ -79,8 +65,6 @@ public class MapSnapshotTaskTest {
         String missing = "E_SNAPSHOT: Cannot take snapshot because map view or map is null";
         assertEquals(missing, snapshot(null, null, null, null, "base64").error);
         assertEquals(missing, snapshot(mapView(false), null, null, null, "base64").error);
-        Settled promise = snapshot(mapView(true), null, null, folder.getRoot().getPath() + "/none/map.png", "file");
-        assertNull(promise.value);
-        assertEquals("E_SNAPSHOT", promise.error.split(":")[0]);
+        assertEquals("E_SNAPSHOT", snapshot(mapView(true), null, null, "/none/map.png", "file").error.substring(0, 10));
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.widget.FrameLayout;
-
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -31,10 +29,9 @@ public class MenuItemAdapterTest {
         assertEquals(2, adapter.getCount());
         assertSame(open, adapter.getItem(0));
         assertSame(help, adapter.getItem(1));
-        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-        MenuItemView row = (MenuItemView) adapter.getView(1, null, parent);
+        MenuItemView row = (MenuItemView) adapter.getView(1, null, null);
         assertEquals("Help", row.getText().toString());
-        assertSame(row, adapter.getView(0, row, parent));
+        assertSame(row, adapter.getView(0, row, null));
         assertEquals("Open", row.getText().toString());
     }
 

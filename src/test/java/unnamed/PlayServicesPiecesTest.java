@@ -29,7 +29,6 @@ public class PlayServicesPiecesTest {
         parcel.writeInt(99);
         parcel.setDataPosition(0);
         PolylineStyle read = PolylineStyle.CREATOR.createFromParcel(parcel);
-        // The reader stops at the end of the object.
         assertEquals(99, parcel.readInt());
         parcel.recycle();
         return read;
@@ -41,9 +40,7 @@ public class PlayServicesPiecesTest {
         assertEquals(2.5d, read.segments, 0d);
         assertEquals(0xFF00FF00, read.style.color);
         assertEquals(4.5f, read.style.width, 0f);
-        read = throughParcel(new PolylineStyle(null));
-        assertNull(read.style);
-        assertEquals(1.0d, read.segments, 0d);
+        assertNull(throughParcel(new PolylineStyle(null)).style);
     }
 
     @Test

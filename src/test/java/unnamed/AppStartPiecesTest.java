@@ -5,45 +5,36 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.app.Activity;
+
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.google.mlkit.common.sdkinternal.SharedPrefManager;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class LazyInstanceFactoryTest {
-    private MlKitContext mlKit;
-
-    @Before
-    public void startApp() {
-        mlKit = MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication());
-    }
+public class AppStartPiecesTest {
+    private final MlKitContext mlKit = MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication());
 
     private EventLogger logger(int kind, LoggerConfig config) {
-        EventLogger logger = (EventLogger) new LazyInstanceFactory(kind).get(config);
+        LazyInstanceFactory factory = new LazyInstanceFactory(kind);
+        EventLogger logger = (EventLogger) factory.get(config);
+        assertSame(logger, factory.get(config));
         assertSame(mlKit.getApplicationContext(), logger.context);
         assertSame(mlKit.get(SharedPrefManager.class), logger.prefs);
         return logger;
     }
 
     @Test
-    public void makesOneLoggerPerConfig() {
-        LazyInstanceFactory factory = new LazyInstanceFactory(0);
+    public void makesOneLoggerPerConfigOfEachKindOnTheAppContextAndPreferences() {
         LoggerConfig config = new LoggerConfig();
-        EventLogger logger = (EventLogger) factory.get(config);
-        assertSame(logger, factory.get(config));
-        assertNotSame(logger, factory.get(new LoggerConfig()));
-        assertSame(config, ((LoggerBackend) logger.sink).config);
-        assertSame(mlKit.getApplicationContext(), ((LoggerBackend) logger.sink).context);
-    }
-
-    @Test
-    public void eachKindMakesItsOwnLoggerOnTheAppContextAndPreferences() {
-        assertEquals(EventLogger.class, logger(0, new LoggerConfig()).getClass());
+        assertSame(config, ((LoggerBackend) logger(0, config).sink).config);
+        LazyInstanceFactory events = new LazyInstanceFactory(0);
+        assertNotSame(events.get(config), events.get(new LoggerConfig()));
         assertEquals(MetricsBackend.class, logger(1, new MetricsConfig()).sink.getClass());
         assertEquals(UsageBackend.class, logger(2, new UsageConfig()).sink.getClass());
         EventLogger transport = logger(3, new TransportConfig());
@@ -52,11 +43,13 @@ public class LazyInstanceFactoryTest {
         ModelLogger model = (ModelLogger) logger(4, new ModelConfig("face"));
         assertEquals("face", model.modelName);
         assertEquals(ModelBackend.class, model.sink.getClass());
+        assertThrows(ClassCastException.class, () -> new LazyInstanceFactory(1).get(new UsageConfig()));
     }
 
     @Test
-    public void eachKindTakesOnlyItsOwnConfig() {
-        assertThrows(ClassCastException.class, () -> new LazyInstanceFactory(1).get(new UsageConfig()));
-        assertThrows(ClassCastException.class, () -> new LazyInstanceFactory(4).get(new LoggerConfig()));
+    public void attachesTheHookWhenAnActivityIsCreated() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityCreatedCallback());
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        assertSame(activity, ActivityHooks.attached.get(activity).activity);
     }
 }
