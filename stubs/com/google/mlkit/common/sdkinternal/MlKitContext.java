@@ -15,8 +15,7 @@ public class MlKitContext {
 
     public static synchronized MlKitContext initializeIfNeeded(Context context) {
         if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new MlKitContext(app != null ? app : context);
+            instance = new MlKitContext(context.getApplicationContext());
         }
         return instance;
     }
