@@ -3,7 +3,9 @@ package com.store.delivery;
 import android.app.Application;
 
 import com.facebook.react.runtime.ReactHostImpl;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 
+import unnamed.ActivityCreatedCallback;
 import unnamed.DispatchingInvoker;
 
 /**
@@ -15,6 +17,8 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        MlKitContext.initializeIfNeeded(this);
+        registerActivityLifecycleCallbacks(new ActivityCreatedCallback());
     }
 
     public ReactHostImpl getReactHost() {
