@@ -14,11 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartPiecesTest {
-    private final MlKitContext mlKit = MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication());
+    private final MlKitContext mlKit = MlKitContext.getInstance();
 
     private EventLogger logger(int kind, LoggerConfig config) {
         LazyInstanceFactory factory = new LazyInstanceFactory(kind);
@@ -48,7 +47,6 @@ public class AppStartPiecesTest {
 
     @Test
     public void attachesTheHookWhenAnActivityIsCreated() {
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityCreatedCallback());
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         assertSame(activity, ActivityHooks.attached.get(activity).activity);
     }
