@@ -29,7 +29,7 @@ public class BindersTest {
         Binder[] binders = {EventBinder.INSTANCE, ValueBinder.INSTANCE, ConsumerStub.INSTANCE, ThrowingConsumer.INSTANCE};
         TypeArgument[] types = {nested(EventRecord.class, 2), nested(ValueRecord.class, 3),
                 nested(EventRecord.class, 3), nested(ValueHolder.class, 3)};
-        BindingTarget target = new BindingTarget() { };
+        BindingTarget target = null;
         for (int i = 0; i < binders.length; i++) {
             Binder binder = binders[i];
             TypeArgument registered = FieldDescriptors.REGISTERED.get(types[i]);

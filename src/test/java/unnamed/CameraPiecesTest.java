@@ -3,11 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static android.graphics.Bitmap.CompressFormat.JPEG;
 import static android.graphics.Bitmap.CompressFormat.PNG;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import androidx.camera.core.ImageProxy;
 
 import expo.modules.camera.PictureOptions;
 
@@ -58,10 +60,10 @@ public class CameraPiecesTest {
 
     @Test
     public void closesTheImageByModeToleratingNullOnlyInModeZero() throws Exception {
-        int[] closed = {0};
-        for (int mode = 0; mode < 2; mode++) {
-            new CloseAction(null, () -> closed[0]++, mode).close(CompletionStatus.SUCCEEDED);
-            assertEquals(mode + 1, closed[0]);
+        for (int mode = 0; mode < 3; mode++) {
+            ImageProxy image = new ImageProxy();
+            new CloseAction(null, image, mode).close(CompletionStatus.SUCCEEDED);
+            assertTrue(image.closed);
         }
         new CloseAction(null, null, 0).close(CompletionStatus.FAILED);
         assertThrows(NullPointerException.class, () -> new CloseAction(null, null, 1).close(CompletionStatus.FAILED));
@@ -72,7 +74,7 @@ public class CameraPiecesTest {
         Map<OptionKey, Object> options = new HashMap<>();
         options.put(VideoCaptureSettings.FORCE_ENABLE_SURFACE_PROCESSING, true);
         assertThrows(IllegalArgumentException.class, () -> new VideoCaptureSettings(new OptionStore(options)));
-        options.put(VideoCaptureSettings.VIDEO_OUTPUT, new VideoOutputSink() { });
+        options.put(VideoCaptureSettings.VIDEO_OUTPUT, null);
         OptionStore store = new OptionStore(options);
         VideoCaptureSettings settings = new VideoCaptureSettings(store);
         assertSame(store, settings.getConfig());

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 import com.facebook.react.bridge.ReactContext;
+import expo.modules.adapters.react.services.EventEmitterModule;
 import expo.modules.kotlin.ExpoBridgeModule;
 import expo.modules.kotlin.jni.JNIDeallocator;
 import expo.modules.kotlin.jni.JavaScriptModuleObject;
@@ -69,7 +70,7 @@ public class DispatchingInvokerTest {
         Object result = run(4, new PackedLongSource(new ObservableValue(packed)));
         assertNotSame(packed, result);
         assertEquals(packed.value, ((PackedLong) result).value);
-        assertEquals(42L, ((PackedLong) run(12, (SizeSource) () -> 42L)).value);
+        assertEquals(42L, ((PackedLong) run(12, new DrawContext(42L, null))).value);
     }
 
     @Test
@@ -255,7 +256,7 @@ public class DispatchingInvokerTest {
         ModuleContext context = moduleContext(registry, legacy);
         ModuleBase module = new ModuleBase(context);
         assertNull(run(26, module));
-        legacy.modules.put(LegacyEmitter.class, new LegacyEmitter() {});
+        legacy.modules.put(LegacyEmitter.class, new EventEmitterModule());
         registry.holders.put("A", new ModuleEntry(new ModuleBase(context), "A"));
         registry.holders.put("B", new ModuleEntry(new ModuleBase(context), "B"));
         try {

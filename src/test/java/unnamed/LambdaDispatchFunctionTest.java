@@ -132,6 +132,7 @@ public class LambdaDispatchFunctionTest {
         assertEquals(true, run(19, "x"));
         System.setProperty("http.agent", "agent/1");
         assertEquals("agent/1", run(29, "x"));
+        System.clearProperty("http.agent");
     }
 
     @Test

@@ -38,12 +38,7 @@ public class ModeTypeTest {
 
     @Test
     public void dropsAndLogsEvents() {
-        ModeType.MODE_1.dispatchEvent(new vd2(1, 2) {
-            @Override
-            public String i() {
-                return "topChange";
-            }
-        });
+        ModeType.MODE_1.dispatchEvent(new ViewEvent(1, 2, 5));
         assertEquals("Trying to emit event to JS, but the React instance isn't ready. Event: topChange",
                 lastLog("BlackHoleEventDispatcher").msg);
     }

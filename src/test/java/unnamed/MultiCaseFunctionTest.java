@@ -146,7 +146,6 @@ public class MultiCaseFunctionTest {
     @Test
     public void clipsTheDrawAndRestoresCanvasAndSizeEvenWhenDrawingThrows() {
         DrawContext context = new DrawContext(5L, new DrawCanvas());
-        context.owner = new ContextOwner(context);
         float m = Float.MAX_VALUE;
         float[][] seen = new float[1][];
         run(23, new DrawNodeScope(new DrawScope(context), () -> {

@@ -20,6 +20,6 @@ public class NameMatchComparatorTest {
         assertEquals(2, rank(named("a", true), named("a", false)));
         assertEquals(3, rank(named("a", false), named("a", false)));
         assertEquals(3, rank(named("a", true), named("b", true)));
-        assertEquals(3, rank(new DescriptorNode() { }, named("a", true)));
+        assertEquals(3, rank(null, named("a", true)));
     }
 }
