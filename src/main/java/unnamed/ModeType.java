@@ -936,7 +936,7 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
         sd5[] loaders = (sd5[]) atomicReference.get();
         if (loaders != null && loaders.length > 0) {
             sd5 loader = loaders[0];
-            throw null;
+            loader.beforeLoad(absolutePath, dlopenFlags);
         }
         try {
             System.load(absolutePath);
@@ -944,7 +944,7 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
             sd5[] loadersAfter = (sd5[]) atomicReference.get();
             if (loadersAfter != null && loadersAfter.length > 0) {
                 sd5 loaderAfter = loadersAfter[0];
-                throw null;
+                loaderAfter.afterLoad(absolutePath);
             }
         }
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * A loader of native libraries.
+ * A loader of native libraries, called before and after each library loads.
  */
 public interface sd5 {
+    void beforeLoad(String absolutePath, int dlopenFlags);
+
+    void afterLoad(String absolutePath);
 }

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Triple;
@@ -234,8 +235,27 @@ public class ModeTypeTest {
 
     @Test
     public void loadsNativeLibraries() {
-        ModeType.MODE_7.loadNativeLibrary(0, System.getProperty("java.home") + "/lib/libj2pkcs11.so");
+        String library = System.getProperty("java.home") + "/lib/libj2pkcs11.so";
+        ModeType.MODE_7.loadNativeLibrary(0, library);
         assertThrows(UnsatisfiedLinkError.class, () -> ModeType.MODE_7.loadNativeLibrary(0, "/none/libx.so"));
+        List<String> calls = new ArrayList<>();
+        ud5.a.set(new sd5[] {new sd5() {
+            @Override
+            public void beforeLoad(String absolutePath, int dlopenFlags) {
+                calls.add("before " + absolutePath + " " + dlopenFlags);
+            }
+
+            @Override
+            public void afterLoad(String absolutePath) {
+                calls.add("after " + absolutePath);
+            }
+        }});
+        try {
+            ModeType.MODE_7.loadNativeLibrary(2, library);
+            assertEquals(List.of("before " + library + " 2", "after " + library), calls);
+        } finally {
+            ud5.a.set(null);
+        }
     }
 
     @Test
