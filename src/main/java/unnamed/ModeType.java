@@ -22,8 +22,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * One instance serves many unrelated interfaces. Only h0, getReturnType, a and toString depend on
  * kind; every other method behaves the same whatever kind is set.
  */
-public final class ModeType implements EventDispatcher, ce1, rv3,
-        rq2, pg8, so6, n01, it6, lf9, py4, qs, ss, uf0, ga2, rl2, c33, y70,
+public final class ModeType implements EventDispatcher, TypeSystemContext, TypeConstructorContext,
+        TypeArgumentContext, TypeCreationContext, TypeAliasExpansionReporter, n01, it6, lf9, py4, qs, ss, uf0, ga2, rl2, c33, y70,
         xx5 {
     public static ModeType instance;
     /**
@@ -50,43 +50,44 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
     }
 
     @Override
-    public boolean u(ho6 type) {
+    public boolean isClassType(AbstractTypeMarker type) {
         type.getClass();
-        return wfa.v(wfa.T(type));
+        return TypeOperations.isClass(TypeOperations.typeConstructor(type));
     }
 
     @Override
-    public v74 P0(v74 type) {
-        return wfa.V(this, type);
+    public TypeMarker makeDefinitelyNotNullOrNotNull(TypeMarker type) {
+        return TypeOperations.makeDefinitelyNotNull(this, type);
     }
 
     /**
-     * For a qq2 type, wfa.U's result wins. Otherwise it falls back to wfa.g, and a null from wfa.g
-     * throws NullPointerException. B mirrors this with wfa.K.
+     * For a FlexibleType, TypeOperations.upperBound's result wins. Otherwise it falls back to
+     * TypeOperations.asSimpleType, and a null from it throws NullPointerException.
+     * lowerBoundIfFlexible mirrors this with TypeOperations.lowerBound.
      */
     @Override
-    public x77 c0(v74 type) {
+    public SimpleType upperBoundIfFlexible(TypeMarker type) {
         type.getClass();
-        qq2 flexible = wfa.f(type);
+        FlexibleType flexible = TypeOperations.asFlexibleType(type);
         if (flexible != null) {
-            x77 upper = wfa.U(flexible);
+            SimpleType upper = TypeOperations.upperBound(flexible);
             if (upper != null) {
                 return upper;
             }
         }
-        x77 simple = wfa.g(type);
+        SimpleType simple = TypeOperations.asSimpleType(type);
         simple.getClass();
         return simple;
     }
 
     @Override
-    public Collection U(ho6 type) {
-        return wfa.O(this, type);
+    public Collection supertypes(AbstractTypeMarker type) {
+        return TypeOperations.supertypes(this, type);
     }
 
     @Override
-    public bu0 H(hu0 receiver) {
-        return wfa.k(receiver);
+    public CaptureStatus captureStatus(CapturedTypeMarker receiver) {
+        return TypeOperations.captureStatus(receiver);
     }
 
     /**
@@ -116,7 +117,7 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
     }
 
     @Override
-    public qe8 i0(ArrayList arrayList) {
+    public UnwrappedType intersectTypes(ArrayList arrayList) {
         // An empty list is reported and gives null. A single element is returned unchanged, so no
         // intersection work happens.
         int size = arrayList.size();
@@ -125,24 +126,24 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
                 v07.q("Expected some types");
                 return null;
             case 1:
-                return (qe8) p21.X(arrayList);
+                return (UnwrappedType) p21.X(arrayList);
             default:
                 boolean hasFlexible = false;
                 ArrayList oRFlexibleTypes = new ArrayList(q21.d(arrayList, 10));
                 boolean hasError = false;
-                // Every element must be an x77 or a qq2. Any other element aborts the whole call
-                // with null, even after earlier elements were collected. For a qq2 element, its y
-                // field goes into the first list.
+                // Every element must be a SimpleType or a FlexibleType. Any other element aborts the
+                // whole call with null, even after earlier elements were collected. For a
+                // FlexibleType element, its lowerBound field goes into the first list.
                 for (Object element : arrayList) {
-                    qe8 type = (qe8) element;
-                    hasError = hasError || qza.a(type);
-                    x77 unwrappedType;
-                    if (type instanceof x77) {
-                        unwrappedType = (x77) type;
-                    } else if (type instanceof qq2) {
+                    UnwrappedType type = (UnwrappedType) element;
+                    hasError = hasError || ErrorTypeChecks.isError(type);
+                    SimpleType unwrappedType;
+                    if (type instanceof SimpleType) {
+                        unwrappedType = (SimpleType) type;
+                    } else if (type instanceof FlexibleType) {
                         hasFlexible = true;
-                        qq2 flexibleType = (qq2) type;
-                        unwrappedType = flexibleType.y;
+                        FlexibleType flexibleType = (FlexibleType) type;
+                        unwrappedType = flexibleType.lowerBound;
                     } else {
                         v07.c();
                         return null;
@@ -152,89 +153,89 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
                 // Error types are checked before any intersection, so one error element turns the
                 // whole result into an error type that carries the list's text.
                 if (hasError) {
-                    return ld2.c(kd2.INTERSECTION_OF_ERROR_TYPES, arrayList.toString());
+                    return ErrorTypes.create(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, arrayList.toString());
                 }
-                ua8 intersector = ua8.a;
-                // Without qq2 elements, one intersection suffices. With them, a second
-                // intersection over csa.b of every element is built, and the two results are
-                // paired by pza.a.
+                TypeIntersector intersector = TypeIntersector.INSTANCE;
+                // Without FlexibleType elements, one intersection suffices. With them, a second
+                // intersection over the upper bound of every element is built, and the two
+                // results are paired by FlexibleTypes.flexibleType.
                 if (!hasFlexible) {
-                    return intersector.b(oRFlexibleTypes);
+                    return intersector.intersect(oRFlexibleTypes);
                 }
                 ArrayList flexibleTypes = new ArrayList(q21.d(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    flexibleTypes.add(csa.b((qe8) it.next()));
+                    flexibleTypes.add(FlexibleTypeBounds.upperIfFlexible((UnwrappedType) it.next()));
                 }
-                return pza.a(intersector.b(oRFlexibleTypes), intersector.b(flexibleTypes));
+                return FlexibleTypes.flexibleType(intersector.intersect(oRFlexibleTypes), intersector.intersect(flexibleTypes));
         }
     }
 
     @Override
-    public boolean I0(ca8 receiver) {
-        return wfa.w(receiver);
+    public boolean isInterface(TypeConstructorMarker receiver) {
+        return TypeOperations.isInterface(receiver);
     }
 
     @Override
-    public boolean n0(ca8 receiver, ca8 right) {
-        return wfa.a(receiver, right);
+    public boolean isSameConstructor(TypeConstructorMarker receiver, TypeConstructorMarker right) {
+        return TypeOperations.isSameConstructor(receiver, right);
     }
 
     @Override
-    public bb8 J0(v74 type, int index) {
-        return wfa.m(type, index);
+    public TypeProjection getArgument(TypeMarker type, int index) {
+        return TypeOperations.getArgument(type, index);
     }
 
     @Override
-    public boolean F0(ca8 receiver) {
-        return wfa.D(receiver);
+    public boolean isNothingConstructor(TypeConstructorMarker receiver) {
+        return TypeOperations.isNothing(receiver);
     }
 
     @Override
-    public ba8 t0(v74 type) {
+    public TypeConstructor typeConstructor(TypeMarker type) {
         type.getClass();
-        x77 simple = wfa.g(type);
-        return wfa.T(simple == null ? B(type) : simple);
+        SimpleType simple = TypeOperations.asSimpleType(type);
+        return TypeOperations.typeConstructor(simple == null ? lowerBoundIfFlexible(type) : simple);
     }
 
     @Override
-    public v98 N0(ho6 type) {
-        return wfa.c(type);
+    public TypeArgumentListMarker asArgumentList(AbstractTypeMarker type) {
+        return TypeOperations.asArgumentList(type);
     }
 
     @Override
-    public x77 k0(qq2 type) {
-        return wfa.U(type);
+    public SimpleType upperBound(FlexibleType type) {
+        return TypeOperations.upperBound(type);
     }
 
     @Override
-    public boolean C0(ca8 receiver) {
-        return wfa.u(receiver);
+    public boolean isAnyConstructor(TypeConstructorMarker receiver) {
+        return TypeOperations.isAny(receiver);
     }
 
     @Override
-    public void k(v74 type) {
+    public void k(TypeMarker type) {
         type.getClass();
-        wfa.f(type);
+        TypeOperations.asFlexibleType(type);
     }
 
     @Override
-    public boolean l0(ho6 thisSize, ho6 other) {
-        return wfa.t(thisSize, other);
+    public boolean isSameType(AbstractTypeMarker thisSize, AbstractTypeMarker other) {
+        return TypeOperations.isSameType(thisSize, other);
     }
 
     @Override
-    public boolean h(hu0 receiver) {
-        return receiver instanceof cu0;
+    public boolean isCapturedTypeInstance(CapturedTypeMarker receiver) {
+        return receiver instanceof CapturedType;
     }
 
     @Override
-    public boolean L0(v74 receiver) {
-        return wfa.C(receiver);
+    public boolean isMarkedNullable(TypeMarker receiver) {
+        return TypeOperations.isMarkedNullable(receiver);
     }
 
     @Override
-    public void f(rx4 typeAlias, boolean mutable) {
+    public void f(TypeAlias typeAlias, boolean mutable) {
     }
 
     @Override
@@ -243,7 +244,7 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
     }
 
     @Override
-    public void D0(u75 typeVariable) {
+    public void D0(TypeVariable typeVariable) {
     }
 
     @Override
@@ -252,22 +253,22 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
     }
 
     @Override
-    public x77 y(qq2 type) {
-        return wfa.K(type);
+    public SimpleType lowerBound(FlexibleType type) {
+        return TypeOperations.lowerBound(type);
     }
 
     @Override
-    public void q0(ho6 receiver) {
-        wfa.J(receiver);
+    public void q0(AbstractTypeMarker receiver) {
+        TypeOperations.containsCapturedType(receiver);
     }
 
     @Override
-    public int j(v98 receiver) {
+    public int argumentsCount(TypeArgumentListMarker receiver) {
         receiver.getClass();
-        if (receiver instanceof ho6) {
-            return wfa.b((v74) receiver);
-        } else if (receiver instanceof ns) {
-            return ((ns) receiver).size();
+        if (receiver instanceof AbstractTypeMarker) {
+            return TypeOperations.argumentsCount((TypeMarker) receiver);
+        } else if (receiver instanceof ArgumentList) {
+            return ((ArgumentList) receiver).size();
         }
         // Any other implementation counts as having 0 arguments. The text is only passed to he5.k.
         StringBuilder sb = new StringBuilder("unknown type argument list type: ").append(receiver);
@@ -277,18 +278,18 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
     }
 
     @Override
-    public xa8 m0(ca8 receiver, int index) {
-        return wfa.n(receiver, index);
+    public TypeParameter getParameter(TypeConstructorMarker receiver, int index) {
+        return TypeOperations.getParameter(receiver, index);
     }
 
     @Override
-    public qe8 O0(z77 type1, z77 type2) {
-        return wfa.l(this, type1, type2);
+    public UnwrappedType createFlexibleType(SimpleTypeMarker type1, SimpleTypeMarker type2) {
+        return TypeOperations.createFlexibleType(this, type1, type2);
     }
 
     @Override
-    public boolean i(ho6 type) {
-        return wfa.y(type);
+    public boolean isRawType(AbstractTypeMarker type) {
+        return TypeOperations.isRawType(type);
     }
 
     @Override
@@ -297,17 +298,17 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
     }
 
     @Override
-    public qq2 s0(v74 type) {
-        return wfa.f(type);
+    public FlexibleType asFlexibleType(TypeMarker type) {
+        return TypeOperations.asFlexibleType(type);
     }
 
     @Override
-    public boolean a0(xa8 receiver, ca8 status) {
-        return wfa.s(receiver, status);
+    public boolean hasUpperBoundWithConstructor(TypeParameter receiver, TypeConstructorMarker status) {
+        return TypeOperations.hasUpperBoundWithConstructor(receiver, status);
     }
 
     @Override
-    public r74 R0(h16 type, String typeId, x77 lowerBound, x77 upperBound) {
+    public KotlinTypeModel createFlexibleTypeFromId(TypeOrigin type, String typeId, SimpleType lowerBound, SimpleType upperBound) {
         type.getClass();
         typeId.getClass();
         lowerBound.getClass();
@@ -315,14 +316,14 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
         // Only the id "kotlin.jvm.PlatformType" builds a real type. Any other id yields an error
         // type holding the id and both bounds. All four arguments must be non-null.
         if (!typeId.equals("kotlin.jvm.PlatformType")) {
-            return ld2.c(kd2.ERROR_FLEXIBLE_TYPE, typeId, lowerBound.toString(), upperBound.toString());
+            return ErrorTypes.create(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, typeId, lowerBound.toString(), upperBound.toString());
         }
-        return type.l(c04.g) ? new o66(lowerBound, upperBound) : pza.a(lowerBound, upperBound);
+        return type.has(TypeOriginFlag.RAW) ? new RawType(lowerBound, upperBound) : FlexibleTypes.flexibleType(lowerBound, upperBound);
     }
 
     @Override
-    public qe8 V(v74 type) {
-        return wfa.M(type);
+    public UnwrappedType asUnwrappedType(TypeMarker type) {
+        return TypeOperations.asUnwrappedType(type);
     }
 
     @Override
@@ -330,25 +331,25 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
     }
 
     @Override
-    public boolean M(ho6 type) {
+    public boolean isDefinitelyNotNullType(AbstractTypeMarker type) {
         type.getClass();
-        return wfa.e(type) != null;
+        return TypeOperations.asDefinitelyNotNullType(type) != null;
     }
 
     @Override
-    public bb8 q(eu0 receiver) {
-        return wfa.P(receiver);
+    public TypeProjection projection(CapturedTypeConstructor receiver) {
+        return TypeOperations.projection(receiver);
     }
 
     @Override
-    public lb8 n(xa8 receiver) {
+    public TypeVariance getParameterVariance(TypeParameter receiver) {
         receiver.getClass();
-        return zfa.c(receiver.A());
+        return Variances.fromDeclaration(receiver.getDeclaredVariance());
     }
 
     @Override
-    public qe8 W(bb8 type) {
-        return wfa.o(this, type);
+    public UnwrappedType getType(TypeProjection type) {
+        return TypeOperations.getType(this, type);
     }
 
     @Override
@@ -356,14 +357,14 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
     }
 
     @Override
-    public x77 A0(v74 type) {
-        return wfa.g(type);
+    public SimpleType asSimpleType(TypeMarker type) {
+        return TypeOperations.asSimpleType(type);
     }
 
     @Override
-    public boolean t(ho6 type) {
+    public boolean isNothing(AbstractTypeMarker type) {
         type.getClass();
-        return wfa.D(t0(type)) && !wfa.E(type);
+        return TypeOperations.isNothing(typeConstructor(type)) && !TypeOperations.isNullable(type);
     }
 
     @Override
@@ -382,13 +383,13 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
     }
 
     @Override
-    public boolean l(ca8 receiver) {
-        return wfa.B(receiver);
+    public boolean isTypeVariable(TypeConstructorMarker receiver) {
+        return TypeOperations.isTypeVariable(receiver);
     }
 
     @Override
-    public x77 f0(ho6 lowerBound) {
-        return wfa.W(lowerBound, false);
+    public SimpleType notNullableSimpleType(AbstractTypeMarker lowerBound) {
+        return TypeOperations.simpleTypeWithNullability(lowerBound, false);
     }
 
     public ModeType(int position) {
@@ -396,40 +397,40 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
     }
 
     @Override
-    public boolean o0(ho6 type) {
+    public boolean isCapturedType(AbstractTypeMarker type) {
         type.getClass();
-        x77 simple = wfa.g(type);
-        return (simple != null ? wfa.d(this, unwrapSimpleType(simple)) : null) != null;
+        SimpleType simple = TypeOperations.asSimpleType(type);
+        return (simple != null ? TypeOperations.asCapturedType(this, unwrapSimpleType(simple)) : null) != null;
     }
 
     @Override
-    public void M0(ho6 thisSize, ca8 other) {
+    public void M0(AbstractTypeMarker thisSize, TypeConstructorMarker other) {
     }
 
     @Override
-    public boolean p0(v74 type) {
+    public boolean isErrorType(TypeMarker type) {
         type.getClass();
-        return type instanceof fc5;
+        return type instanceof ErrorType;
     }
 
     @Override
-    public x77 g0(ho6 upperBound) {
-        return wfa.W(upperBound, true);
+    public SimpleType nullableSimpleType(AbstractTypeMarker upperBound) {
+        return TypeOperations.simpleTypeWithNullability(upperBound, true);
     }
 
     @Override
-    public boolean Q0(rx4 typeAlias) {
+    public boolean Q0(TypeAlias typeAlias) {
         return false;
     }
 
     @Override
-    public boolean Q(ho6 type) {
-        return wfa.A(wfa.T(type));
+    public boolean isDenotable(AbstractTypeMarker type) {
+        return TypeOperations.isDenotable(TypeOperations.typeConstructor(type));
     }
 
     @Override
-    public int Z(ca8 variance) {
-        return wfa.N(variance);
+    public int parametersCount(TypeConstructorMarker variance) {
+        return TypeOperations.parametersCount(variance);
     }
 
     @Override
@@ -443,23 +444,23 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
     }
 
     @Override
-    public x77 B(v74 type) {
+    public SimpleType lowerBoundIfFlexible(TypeMarker type) {
         type.getClass();
-        qq2 flexible = wfa.f(type);
+        FlexibleType flexible = TypeOperations.asFlexibleType(type);
         if (flexible != null) {
-            x77 lower = wfa.K(flexible);
+            SimpleType lower = TypeOperations.lowerBound(flexible);
             if (lower != null) {
                 return lower;
             }
         }
-        x77 simple = wfa.g(type);
+        SimpleType simple = TypeOperations.asSimpleType(type);
         simple.getClass();
         return simple;
     }
 
     @Override
-    public x77 L(r74 type) {
-        return wfa.g(type);
+    public SimpleType simpleTypeOf(KotlinTypeModel type) {
+        return TypeOperations.asSimpleType(type);
     }
 
     @Override
@@ -468,28 +469,28 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
     }
 
     @Override
-    public ba8 G(ho6 receiver) {
-        return wfa.T(receiver);
+    public TypeConstructor simpleTypeConstructor(AbstractTypeMarker receiver) {
+        return TypeOperations.typeConstructor(receiver);
     }
 
     @Override
-    public ah7 j0(v74 type) {
-        return wfa.h(type);
+    public TypeBounds bounds(TypeMarker type) {
+        return TypeOperations.bounds(type);
     }
 
     @Override
-    public boolean E(ca8 receiver) {
-        return wfa.x(receiver);
+    public boolean isFinalClass(TypeConstructorMarker receiver) {
+        return TypeOperations.isFinalClass(receiver);
     }
 
     @Override
-    public boolean E0(hu0 receiver) {
-        return wfa.G(receiver);
+    public boolean capturesStarProjection(CapturedTypeMarker receiver) {
+        return TypeOperations.capturesStarProjection(receiver);
     }
 
     @Override
-    public void Y(ho6 type) {
-        wfa.I(type);
+    public void Y(AbstractTypeMarker type) {
+        TypeOperations.typeDepth(type);
     }
 
     @Override
@@ -497,29 +498,29 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
     }
 
     @Override
-    public bb8 x(ho6 receiver, int index) {
+    public TypeProjection getArgumentOrNull(AbstractTypeMarker receiver, int index) {
         receiver.getClass();
-        // An index outside 0 to wfa.b(receiver)-1 gives null instead of throwing. H0 does no such
-        // check.
+        // An index outside 0 to argumentsCount(receiver)-1 gives null instead of throwing.
+        // argumentAt does no such check.
         if (index >= 0) {
-            if (index < wfa.b(receiver)) {
-                return wfa.m(receiver, index);
+            if (index < TypeOperations.argumentsCount(receiver)) {
+                return TypeOperations.getArgument(receiver, index);
             }
         }
         return null;
     }
 
     @Override
-    public bb8 H0(v98 arguments, int index) {
+    public TypeProjection argumentAt(TypeArgumentListMarker arguments, int index) {
         arguments.getClass();
-        if (arguments instanceof z77) {
-            return wfa.m((v74) arguments, index);
-        } else if (arguments instanceof ns) {
-            Object obj = ((ns) arguments).get(index);
+        if (arguments instanceof SimpleTypeMarker) {
+            return TypeOperations.getArgument((TypeMarker) arguments, index);
+        } else if (arguments instanceof ArgumentList) {
+            Object obj = ((ArgumentList) arguments).get(index);
             obj.getClass();
-            return (bb8) obj;
+            return (TypeProjection) obj;
         }
-        // Any other implementation yields null. For ns, a null element throws NullPointerException
+        // Any other implementation yields null. For ArgumentList, a null element throws NullPointerException
         // from getClass.
         StringBuilder sb = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class jClass = arguments.getClass();
@@ -528,33 +529,33 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
     }
 
     @Override
-    public boolean r(ca8 receiver) {
-        return wfa.v(receiver);
+    public boolean isClass(TypeConstructorMarker receiver) {
+        return TypeOperations.isClass(receiver);
     }
 
     @Override
-    public boolean r0(bb8 type) {
-        return wfa.H(type);
+    public boolean isStarProjection(TypeProjection type) {
+        return TypeOperations.isStarProjection(type);
     }
 
     @Override
-    public Collection D(ca8 receiver) {
-        return wfa.R(receiver);
+    public Collection supertypes(TypeConstructorMarker receiver) {
+        return TypeOperations.supertypes(receiver);
     }
 
     @Override
-    public boolean I(v74 type) {
+    public boolean isSimpleDefinitelyNotNull(TypeMarker type) {
         type.getClass();
-        x77 l = wfa.g(type);
-        return (l != null ? wfa.e(l) : null) != null;
+        SimpleType l = TypeOperations.asSimpleType(type);
+        return (l != null ? TypeOperations.asDefinitelyNotNullType(l) : null) != null;
     }
 
     @Override
-    public boolean K0(v74 type) {
+    public boolean hasDifferentBoundConstructors(TypeMarker type) {
         type.getClass();
-        // True when the two results of B and c0 map to different values under wfa.T. v applies the
-        // same comparison using wfa.C.
-        return !gu3.d(wfa.T(B(type)), wfa.T(c0(type)));
+        // True when the lower and upper bounds have different type constructors.
+        // hasFlexibleNullability applies the same comparison to their nullability.
+        return !gu3.d(TypeOperations.typeConstructor(lowerBoundIfFlexible(type)), TypeOperations.typeConstructor(upperBoundIfFlexible(type)));
     }
 
     @Override
@@ -563,46 +564,46 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
     }
 
     @Override
-    public boolean v(qe8 type) {
+    public boolean hasFlexibleNullability(UnwrappedType type) {
         type.getClass();
-        return wfa.C(B(type)) != wfa.C(c0(type));
+        return TypeOperations.isMarkedNullable(lowerBoundIfFlexible(type)) != TypeOperations.isMarkedNullable(upperBoundIfFlexible(type));
     }
 
     @Override
-    public x77 y0(ho6 lowerBound) {
-        return wfa.j(lowerBound);
+    public SimpleType lowerIfFlexible(AbstractTypeMarker lowerBound) {
+        return TypeOperations.lowerBoundIfFlexible(lowerBound);
     }
 
     @Override
-    public x77 A(qq2 type) {
-        return wfa.U(type);
+    public SimpleType flexibleUpperBound(FlexibleType type) {
+        return TypeOperations.upperBound(type);
     }
 
     @Override
-    public qe8 C(hu0 receiver) {
-        return wfa.L(receiver);
+    public UnwrappedType lowerType(CapturedTypeMarker receiver) {
+        return TypeOperations.lowerType(receiver);
     }
 
     @Override
-    public x77 F(qq2 type) {
-        return wfa.K(type);
+    public SimpleType flexibleLowerBound(FlexibleType type) {
+        return TypeOperations.lowerBound(type);
     }
 
     @Override
-    public hu0 B0(ho6 receiver) {
+    public CapturedTypeMarker asCapturedType(AbstractTypeMarker receiver) {
         receiver.getClass();
-        return wfa.d(this, unwrapSimpleType(receiver));
+        return TypeOperations.asCapturedType(this, unwrapSimpleType(receiver));
     }
 
     /**
-     * This uses the same wfa.W(..., true) call as g0. The input comes back unchanged when there is
+     * This uses the same simpleTypeWithNullability(..., true) call as nullableSimpleType. The input comes back unchanged when there is
      * no simple type or the call returns null.
      */
-    public v74 adjustSimpleType(v74 type) {
+    public TypeMarker adjustSimpleType(TypeMarker type) {
         type.getClass();
-        x77 simple = wfa.g(type);
+        SimpleType simple = TypeOperations.asSimpleType(type);
         if (simple != null) {
-            x77 adjusted = wfa.W(simple, true);
+            SimpleType adjusted = TypeOperations.simpleTypeWithNullability(simple, true);
             if (adjusted != null) {
                 return adjusted;
             }
@@ -611,34 +612,34 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
     }
 
     /**
-     * The rr1 field y is preferred when present. Otherwise the type itself is cast, which throws
-     * ClassCastException unless it is a z77.
+     * The original of a DefinitelyNotNullType is preferred when present. Otherwise the type itself
+     * is cast, which throws ClassCastException unless it is a SimpleTypeMarker.
      */
-    public z77 unwrapSimpleType(ho6 type) {
+    public SimpleTypeMarker unwrapSimpleType(AbstractTypeMarker type) {
         type.getClass();
-        rr1 original = wfa.e(type);
+        DefinitelyNotNullType original = TypeOperations.asDefinitelyNotNullType(type);
         if (original != null) {
-            x77 simple = original.y;
+            SimpleType simple = original.original;
             if (simple != null) {
                 return simple;
             }
         }
-        return (z77) type;
+        return (SimpleTypeMarker) type;
     }
 
     @Override
-    public lb8 O(bb8 argument) {
-        return wfa.q(argument);
+    public TypeVariance getProjectionVariance(TypeProjection argument) {
+        return TypeOperations.getVariance(argument);
     }
 
     @Override
-    public hu0 R(x77 type) {
-        return wfa.d(this, type);
+    public CapturedTypeMarker asCapturedSimpleType(SimpleType type) {
+        return TypeOperations.asCapturedType(this, type);
     }
 
     @Override
-    public m01 S(ho6 type) {
-        return wfa.Q(this, type);
+    public TypeSubstitution substitution(AbstractTypeMarker type) {
+        return TypeOperations.substitution(this, type);
     }
 
     @Override
@@ -768,8 +769,8 @@ public final class ModeType implements EventDispatcher, ce1, rv3,
         );
     }
 
-    public z98 createDefaultTypeChecker() {
-        return vfa.c(false, this, null, 24);
+    public TypeCheckerState createDefaultTypeChecker() {
+        return TypeCheckerStates.create(false, this, null, 24);
     }
 
     public o62 createPrimarySchemeA() {

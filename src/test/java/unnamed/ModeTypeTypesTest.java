@@ -18,12 +18,12 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ModeTypeTypesTest {
     private final ModeType m = new ModeType(0);
-    private final x77 str = type("String", false, List.of());
-    private final x77 strQ = str.a(true);
-    private final x77 num = type("Int", false, List.of());
+    private final SimpleType str = type("String", false, List.of());
+    private final SimpleType strQ = str.withNullability(true);
+    private final SimpleType num = type("Int", false, List.of());
 
-    private static x77 type(String name, boolean nullable, List arguments) {
-        return new x77(new ba8(name, ca8.CLASS, List.of(), List.of()), arguments, nullable);
+    private static SimpleType type(String name, boolean nullable, List arguments) {
+        return new SimpleType(new TypeConstructor(name, TypeConstructorMarker.CLASS, List.of(), List.of()), arguments, nullable);
     }
 
     private static ArrayList list(Object... types) {
@@ -32,89 +32,89 @@ public class ModeTypeTypesTest {
 
     @Test
     public void boundsOfFlexibleAndSimpleTypes() {
-        qq2 flexible = new qq2(str, strQ);
-        assertSame(strQ, m.c0(flexible));
-        assertSame(str, m.B(flexible));
-        assertSame(num, m.c0(num));
-        assertSame(num, m.B(num));
-        assertSame(str.constructor, m.t0(flexible));
-        assertSame(num.constructor, m.t0(num));
-        assertTrue(m.v(flexible));
-        assertFalse(m.v(num));
-        assertFalse(m.K0(flexible));
-        assertTrue(m.K0(new qq2(num, strQ)));
+        FlexibleType flexible = new FlexibleType(str, strQ);
+        assertSame(strQ, m.upperBoundIfFlexible(flexible));
+        assertSame(str, m.lowerBoundIfFlexible(flexible));
+        assertSame(num, m.upperBoundIfFlexible(num));
+        assertSame(num, m.lowerBoundIfFlexible(num));
+        assertSame(str.constructor, m.typeConstructor(flexible));
+        assertSame(num.constructor, m.typeConstructor(num));
+        assertTrue(m.hasFlexibleNullability(flexible));
+        assertFalse(m.hasFlexibleNullability(num));
+        assertFalse(m.hasDifferentBoundConstructors(flexible));
+        assertTrue(m.hasDifferentBoundConstructors(new FlexibleType(num, strQ)));
         assertSame(m, m.createDefaultTypeChecker().context);
     }
 
     @Test
     public void intersectsTypes() {
-        assertNull(m.i0(new ArrayList()));
+        assertNull(m.intersectTypes(new ArrayList()));
         assertEquals("Expected some types", ShadowLog.getLogsForTag("Report").get(0).msg);
-        assertSame(str, m.i0(list(str)));
+        assertSame(str, m.intersectTypes(list(str)));
 
-        x77 both = (x77) m.i0(list(str, num));
+        SimpleType both = (SimpleType) m.intersectTypes(list(str, num));
         assertEquals("{String & Int}", both.toString());
-        assertEquals(List.of(str, num), List.copyOf(m.D(both.constructor)));
+        assertEquals(List.of(str, num), List.copyOf(m.supertypes(both.constructor)));
 
-        fc5 error = (fc5) m.i0(list(str, ld2.c(kd2.ERROR_FLEXIBLE_TYPE, "T", "A", "B")));
-        assertEquals(kd2.INTERSECTION_OF_ERROR_TYPES, error.kind);
+        ErrorType error = (ErrorType) m.intersectTypes(list(str, ErrorTypes.create(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, "T", "A", "B")));
+        assertEquals(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, error.kind);
         assertTrue(error.message.contains("[String, Inconsistent flexible type T (A..B)]"));
 
-        qq2 flexible = (qq2) m.i0(list(new qq2(str, strQ), num));
-        assertEquals("{String & Int}", flexible.y.toString());
-        assertEquals("{String? & Int}", flexible.z.toString());
+        FlexibleType flexible = (FlexibleType) m.intersectTypes(list(new FlexibleType(str, strQ), num));
+        assertEquals("{String & Int}", flexible.lowerBound.toString());
+        assertEquals("{String? & Int}", flexible.upperBound.toString());
     }
 
     @Test
     public void makesFlexibleTypesOnlyForPlatformTypes() {
-        assertTrue(m.R0(new h16(c04.g), "kotlin.jvm.PlatformType", str, strQ) instanceof o66);
-        qq2 flexible = (qq2) m.R0(new h16(), "kotlin.jvm.PlatformType", str, strQ);
-        assertFalse(flexible instanceof o66);
-        assertSame(strQ, flexible.z);
-        assertSame(str, m.R0(new h16(), "kotlin.jvm.PlatformType", str, str.a(false)));
-        fc5 error = (fc5) m.R0(new h16(), "Other", str, strQ);
-        assertEquals(kd2.ERROR_FLEXIBLE_TYPE, error.kind);
+        assertTrue(m.createFlexibleTypeFromId(new TypeOrigin(TypeOriginFlag.RAW), "kotlin.jvm.PlatformType", str, strQ) instanceof RawType);
+        FlexibleType flexible = (FlexibleType) m.createFlexibleTypeFromId(new TypeOrigin(), "kotlin.jvm.PlatformType", str, strQ);
+        assertFalse(flexible instanceof RawType);
+        assertSame(strQ, flexible.upperBound);
+        assertSame(str, m.createFlexibleTypeFromId(new TypeOrigin(), "kotlin.jvm.PlatformType", str, str.withNullability(false)));
+        ErrorType error = (ErrorType) m.createFlexibleTypeFromId(new TypeOrigin(), "Other", str, strQ);
+        assertEquals(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, error.kind);
         assertEquals("Inconsistent flexible type Other (String..String?)", error.message);
     }
 
     @Test
     public void readsArgumentsOfTypesAndLists() {
-        bb8 argument = new bb8(str, lb8.OUT, false);
-        x77 list = type("List", false, List.of(argument));
-        assertSame(argument, m.x(list, 0));
-        assertNull(m.x(list, 1));
-        assertNull(m.x(list, -1));
-        assertSame(argument, m.H0(list, 0));
-        assertSame(argument, m.H0(new ns(List.of(argument)), 0));
-        assertEquals(1, m.j(list));
-        assertEquals(2, m.j(new ns(List.of(argument, argument))));
-        v98 other = new v98() { };
-        assertNull(m.H0(other, 0));
-        assertEquals(0, m.j(other));
+        TypeProjection argument = new TypeProjection(str, TypeVariance.OUT, false);
+        SimpleType list = type("List", false, List.of(argument));
+        assertSame(argument, m.getArgumentOrNull(list, 0));
+        assertNull(m.getArgumentOrNull(list, 1));
+        assertNull(m.getArgumentOrNull(list, -1));
+        assertSame(argument, m.argumentAt(list, 0));
+        assertSame(argument, m.argumentAt(new ArgumentList(List.of(argument)), 0));
+        assertEquals(1, m.argumentsCount(list));
+        assertEquals(2, m.argumentsCount(new ArgumentList(List.of(argument, argument))));
+        TypeArgumentListMarker other = new TypeArgumentListMarker() { };
+        assertNull(m.argumentAt(other, 0));
+        assertEquals(0, m.argumentsCount(other));
     }
 
     @Test
     public void unwrapsCapturedAndDefinitelyNonNullTypes() {
-        cu0 captured = new cu0(new eu0(new bb8(str, lb8.OUT, false)), bu0.FOR_SUBTYPING, null, true);
-        rr1 nonNull = new rr1(captured);
-        assertTrue(m.o0(captured));
-        assertTrue(m.o0(nonNull));
-        assertFalse(m.o0(str));
-        assertFalse(m.o0(new qq2(str, strQ)));
-        assertSame(captured, m.B0(nonNull));
+        CapturedType captured = new CapturedType(new CapturedTypeConstructor(new TypeProjection(str, TypeVariance.OUT, false)), CaptureStatus.FOR_SUBTYPING, null, true);
+        DefinitelyNotNullType nonNull = new DefinitelyNotNullType(captured);
+        assertTrue(m.isCapturedType(captured));
+        assertTrue(m.isCapturedType(nonNull));
+        assertFalse(m.isCapturedType(str));
+        assertFalse(m.isCapturedType(new FlexibleType(str, strQ)));
+        assertSame(captured, m.asCapturedType(nonNull));
         assertSame(captured, m.unwrapSimpleType(nonNull));
         assertSame(str, m.unwrapSimpleType(str));
-        assertThrows(ClassCastException.class, () -> m.unwrapSimpleType(new qq2(str, strQ)));
-        assertTrue(m.I(nonNull));
-        assertTrue(m.M(nonNull));
-        assertFalse(m.I(str));
-        assertFalse(m.M(str));
-        assertFalse(m.I(new qq2(str, strQ)));
+        assertThrows(ClassCastException.class, () -> m.unwrapSimpleType(new FlexibleType(str, strQ)));
+        assertTrue(m.isSimpleDefinitelyNotNull(nonNull));
+        assertTrue(m.isDefinitelyNotNullType(nonNull));
+        assertFalse(m.isSimpleDefinitelyNotNull(str));
+        assertFalse(m.isDefinitelyNotNullType(str));
+        assertFalse(m.isSimpleDefinitelyNotNull(new FlexibleType(str, strQ)));
 
-        x77 adjusted = (x77) m.adjustSimpleType(str);
+        SimpleType adjusted = (SimpleType) m.adjustSimpleType(str);
         assertTrue(adjusted.nullable);
         assertSame(str.constructor, adjusted.constructor);
-        qq2 flexible = new qq2(str, strQ);
+        FlexibleType flexible = new FlexibleType(str, strQ);
         assertSame(flexible, m.adjustSimpleType(flexible));
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum CaptureStatus {
+    FOR_SUBTYPING, FROM_EXPRESSION
+}

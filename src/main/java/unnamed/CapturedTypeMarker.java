@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks captured types (CapturedType).
+ */
+public interface CapturedTypeMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks simple types (SimpleType).
+ */
+public interface SimpleTypeMarker extends TypeArgumentListMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A list of type arguments: a SimpleTypeMarker or an ArgumentList.
+ */
+public interface TypeArgumentListMarker {
+}

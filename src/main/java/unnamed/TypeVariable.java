@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type variable.
+ */
+public interface TypeVariable {
+}

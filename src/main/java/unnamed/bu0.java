@@ -1,5 +1,0 @@
-package unnamed;
-
-public enum bu0 {
-    FOR_SUBTYPING, FROM_EXPRESSION
-}

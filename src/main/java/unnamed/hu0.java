@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marks captured types (cu0).
- */
-public interface hu0 {
-}

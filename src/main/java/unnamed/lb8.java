@@ -1,5 +1,0 @@
-package unnamed;
-
-public enum lb8 {
-    INV, IN, OUT
-}

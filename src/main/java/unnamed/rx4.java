@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A type alias.
- */
-public interface rx4 {
-}

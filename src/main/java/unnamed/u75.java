@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A type variable.
- */
-public interface u75 {
-}
