@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Base64;
 import android.util.Log;
 
+import com.facebook.react.uimanager.events.Event;
 import com.facebook.react.uimanager.events.EventDispatcher;
 
 import java.io.ByteArrayInputStream;
@@ -18,13 +19,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
 /**
- * One instance serves many unrelated interfaces. Only h0, getReturnType, a and toString depend on
- * kind; every other method behaves the same whatever kind is set.
+ * One instance serves many unrelated interfaces. Only convert, getReturnType, getDataClass and
+ * toString depend on kind; every other method behaves the same whatever kind is set.
  */
 public final class ModeType implements EventDispatcher, TypeSystemContext, TypeConstructorContext,
-        TypeArgumentContext, TypeCreationContext, TypeAliasExpansionReporter, n01, it6, lf9, py4, qs, ss, uf0, ga2, rl2, c33, y70,
-        xx5 {
+        TypeArgumentContext, TypeCreationContext, TypeAliasExpansionReporter, HorizontalArrangement,
+        VerticalArrangement, ProfileInstallerListener, FileDataSource, BytesDataSource, Saver,
+        ValueConverter, ga2, rl2, c33, y70, ValueFunction {
     public static ModeType instance;
     /**
      * Each constant's kind is the number passed in. The object made by ensureInstance has kind 0,
@@ -106,13 +113,13 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
                     byte[] bytes = Base64.decode(url.substring(commaIndex), 0);
                     return new ByteArrayInputStream(bytes);
                 }
-                lr.n("Not a base64 image data URL.");
+                ImageDataUrlLog.warn("Not a base64 image data URL.");
                 return null;
             }
-            lr.n("Missing comma in data URL.");
+            ImageDataUrlLog.warn("Missing comma in data URL.");
             return null;
         }
-        lr.n("Not a valid image data URL.");
+        ImageDataUrlLog.warn("Not a valid image data URL.");
         return null;
     }
 
@@ -123,16 +130,16 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
         int size = arrayList.size();
         switch (size) {
             case 0:
-                v07.q("Expected some types");
+                ProblemLog.error("Expected some types");
                 return null;
             case 1:
-                return (UnwrappedType) p21.X(arrayList);
+                return (UnwrappedType) CollectionsKt.single(arrayList);
             default:
                 boolean hasFlexible = false;
-                ArrayList oRFlexibleTypes = new ArrayList(q21.d(arrayList, 10));
+                ArrayList simpleTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 boolean hasError = false;
-                // Every element must be a SimpleType or a FlexibleType. Any other element aborts the
-                // whole call with null, even after earlier elements were collected. For a
+                // Every element must be a SimpleType or a FlexibleType. Any other element aborts
+                // the whole call with null, even after earlier elements were collected. For a
                 // FlexibleType element, its lowerBound field goes into the first list.
                 for (Object element : arrayList) {
                     UnwrappedType type = (UnwrappedType) element;
@@ -145,29 +152,31 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
                         FlexibleType flexibleType = (FlexibleType) type;
                         unwrappedType = flexibleType.lowerBound;
                     } else {
-                        v07.c();
+                        ProblemLog.unexpectedType();
                         return null;
                     }
-                    oRFlexibleTypes.add(unwrappedType);
+                    simpleTypes.add(unwrappedType);
                 }
                 // Error types are checked before any intersection, so one error element turns the
                 // whole result into an error type that carries the list's text.
                 if (hasError) {
-                    return ErrorTypes.create(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, arrayList.toString());
+                    return ErrorTypes.create(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES,
+                            arrayList.toString());
                 }
                 TypeIntersector intersector = TypeIntersector.INSTANCE;
                 // Without FlexibleType elements, one intersection suffices. With them, a second
                 // intersection over the upper bound of every element is built, and the two
                 // results are paired by FlexibleTypes.flexibleType.
                 if (!hasFlexible) {
-                    return intersector.intersect(oRFlexibleTypes);
+                    return intersector.intersect(simpleTypes);
                 }
-                ArrayList flexibleTypes = new ArrayList(q21.d(arrayList, 10));
+                ArrayList flexibleTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     flexibleTypes.add(FlexibleTypeBounds.upperIfFlexible((UnwrappedType) it.next()));
                 }
-                return FlexibleTypes.flexibleType(intersector.intersect(oRFlexibleTypes), intersector.intersect(flexibleTypes));
+                return FlexibleTypes.flexibleType(intersector.intersect(simpleTypes),
+                        intersector.intersect(flexibleTypes));
         }
     }
 
@@ -270,10 +279,10 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
         } else if (receiver instanceof ArgumentList) {
             return ((ArgumentList) receiver).size();
         }
-        // Any other implementation counts as having 0 arguments. The text is only passed to he5.k.
+        // Any other implementation counts as having 0 arguments. The text is only built, never read.
         StringBuilder sb = new StringBuilder("unknown type argument list type: ").append(receiver);
         Class jClass = receiver.getClass();
-        he5.k(sb, ", ", di6.a.b(jClass));
+        StringsKt.append(sb, ", ", Reflection.getOrCreateKotlinClass(jClass));
         return 0;
     }
 
@@ -293,7 +302,7 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
     }
 
     @Override
-    public void J() {
+    public void onProfileCompressed() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
@@ -303,22 +312,25 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
     }
 
     @Override
-    public boolean hasUpperBoundWithConstructor(TypeParameter receiver, TypeConstructorMarker status) {
-        return TypeOperations.hasUpperBoundWithConstructor(receiver, status);
+    public boolean hasUpperBoundWithConstructor(TypeParameter receiver, TypeConstructorMarker constructor) {
+        return TypeOperations.hasUpperBoundWithConstructor(receiver, constructor);
     }
 
     @Override
-    public KotlinTypeModel createFlexibleTypeFromId(TypeOrigin type, String typeId, SimpleType lowerBound, SimpleType upperBound) {
-        type.getClass();
+    public KotlinTypeModel createFlexibleTypeFromId(TypeOrigin origin, String typeId, SimpleType lowerBound,
+            SimpleType upperBound) {
+        origin.getClass();
         typeId.getClass();
         lowerBound.getClass();
         upperBound.getClass();
         // Only the id "kotlin.jvm.PlatformType" builds a real type. Any other id yields an error
         // type holding the id and both bounds. All four arguments must be non-null.
         if (!typeId.equals("kotlin.jvm.PlatformType")) {
-            return ErrorTypes.create(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, typeId, lowerBound.toString(), upperBound.toString());
+            return ErrorTypes.create(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, typeId, lowerBound.toString(),
+                    upperBound.toString());
         }
-        return type.has(TypeOriginFlag.RAW) ? new RawType(lowerBound, upperBound) : FlexibleTypes.flexibleType(lowerBound, upperBound);
+        return origin.has(TypeOriginFlag.RAW) ? new RawType(lowerBound, upperBound)
+                : FlexibleTypes.flexibleType(lowerBound, upperBound);
     }
 
     @Override
@@ -400,7 +412,8 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
     public boolean isCapturedType(AbstractTypeMarker type) {
         type.getClass();
         SimpleType simple = TypeOperations.asSimpleType(type);
-        return (simple != null ? TypeOperations.asCapturedType(this, unwrapSimpleType(simple)) : null) != null;
+        return (simple != null ? TypeOperations.asCapturedType(this, unwrapSimpleType(simple)) : null)
+                != null;
     }
 
     @Override
@@ -464,8 +477,8 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
     }
 
     @Override
-    public void G0(os1 scope, int totalSize, int[] sizes, int[] outPositions) {
-        fu3.e(totalSize, sizes, outPositions, false);
+    public void arrange(Density scope, int totalSize, int[] sizes, int[] outPositions) {
+        Arrangements.placeSpaceEvenly(totalSize, sizes, outPositions, false);
     }
 
     @Override
@@ -520,11 +533,11 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
             obj.getClass();
             return (TypeProjection) obj;
         }
-        // Any other implementation yields null. For ArgumentList, a null element throws NullPointerException
-        // from getClass.
+        // Any other implementation yields null. For ArgumentList, a null element throws
+        // NullPointerException from getClass.
         StringBuilder sb = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class jClass = arguments.getClass();
-        he5.k(sb, ", ", di6.a.b(jClass));
+        StringsKt.append(sb, ", ", Reflection.getOrCreateKotlinClass(jClass));
         return null;
     }
 
@@ -555,18 +568,20 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
         type.getClass();
         // True when the lower and upper bounds have different type constructors.
         // hasFlexibleNullability applies the same comparison to their nullability.
-        return !gu3.d(TypeOperations.typeConstructor(lowerBoundIfFlexible(type)), TypeOperations.typeConstructor(upperBoundIfFlexible(type)));
+        return !Intrinsics.areEqual(TypeOperations.typeConstructor(lowerBoundIfFlexible(type)),
+                TypeOperations.typeConstructor(upperBoundIfFlexible(type)));
     }
 
     @Override
-    public float e() {
+    public float getSpacing() {
         return 0.0F;
     }
 
     @Override
     public boolean hasFlexibleNullability(UnwrappedType type) {
         type.getClass();
-        return TypeOperations.isMarkedNullable(lowerBoundIfFlexible(type)) != TypeOperations.isMarkedNullable(upperBoundIfFlexible(type));
+        return TypeOperations.isMarkedNullable(lowerBoundIfFlexible(type))
+                != TypeOperations.isMarkedNullable(upperBoundIfFlexible(type));
     }
 
     @Override
@@ -596,8 +611,8 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
     }
 
     /**
-     * This uses the same simpleTypeWithNullability(..., true) call as nullableSimpleType. The input comes back unchanged when there is
-     * no simple type or the call returns null.
+     * This uses the same simpleTypeWithNullability(..., true) call as nullableSimpleType. The input
+     * comes back unchanged when there is no simple type or the call returns null.
      */
     public TypeMarker adjustSimpleType(TypeMarker type) {
         type.getClass();
@@ -643,7 +658,7 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
     }
 
     @Override
-    public void N(int code, Object data) {
+    public void onResultReceived(int code, Object data) {
         String message;
         switch (code) {
             case 1:
@@ -691,24 +706,26 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
     }
 
     /**
-     * The event is dropped. Only its i() text is logged.
+     * The event is dropped. Only its event name is logged.
      */
     @Override
-    public void dispatchEvent(vd2 event) {
+    public void dispatchEvent(Event event) {
         event.getClass();
-        lj2.b("BlackHoleEventDispatcher",
-                "Trying to emit event to JS, but the React instance isn't ready. Event: " + event.i());
+        WarningLog.warn("BlackHoleEventDispatcher",
+                "Trying to emit event to JS, but the React instance isn't ready. Event: "
+                        + event.getEventName());
     }
 
     @Override
-    public void s(os1 scope, int totalSize, int[] sizes, l84 layoutDirection, int[] outPositions) {
-        // Only left-to-right passes false to fu3.e. Every other direction passes true. G0 always
-        // passes false.
-        if (layoutDirection == l84.Ltr) {
-            fu3.e(totalSize, sizes, outPositions, false);
+    public void arrange(Density scope, int totalSize, int[] sizes, LayoutDirection layoutDirection,
+            int[] outPositions) {
+        // Only left-to-right passes false to Arrangements.placeSpaceEvenly. Every other direction
+        // passes true. The vertical arrange always passes false.
+        if (layoutDirection == LayoutDirection.Ltr) {
+            Arrangements.placeSpaceEvenly(totalSize, sizes, outPositions, false);
             return;
         }
-        fu3.e(totalSize, sizes, outPositions, true);
+        Arrangements.placeSpaceEvenly(totalSize, sizes, outPositions, true);
     }
 
     @Override
@@ -720,8 +737,8 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
             from.getClass();
             to.getClass();
             // An existing target is removed first, because File.renameTo can fail when the
-            // destination exists. A target that cannot be deleted is reported through v07.h before
-            // the rename is tried.
+            // destination exists. A target that cannot be deleted is reported through
+            // ProblemLog.fileError before the rename is tried.
             deleteFile(to);
             if (!from.renameTo(to)) {
                 throw new IOException("failed to rename " + from + " to " + to);
@@ -740,31 +757,32 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
     }
 
     /**
-     * Non-container roles (error, primary, secondary, tertiary) pass xb1(3.0, 4.5, 7.0, 7.0).
-     * Container and fixed roles pass xb1(1.0, 1.0, 3.0, 4.5).
+     * Non-container roles (error, primary, secondary, tertiary) pass
+     * ContrastCurve(3.0, 4.5, 7.0, 7.0). Container and fixed roles pass
+     * ContrastCurve(1.0, 1.0, 3.0, 4.5).
      */
-    public o62 createErrorScheme() {
-        return new o62(
+    public DynamicColor createErrorColor() {
+        return new DynamicColor(
                 "error",
                 new ou4(3),
                 new ou4(4),
                 true,
                 new ru4(this, 21),
                 null,
-                new xb1(3.0, 4.5, 7.0, 7.0),
+                new ContrastCurve(3.0, 4.5, 7.0, 7.0),
                 new pu4(this, 2)
         );
     }
 
-    public o62 createErrorContainerScheme() {
-        return new o62(
+    public DynamicColor createErrorContainerColor() {
+        return new DynamicColor(
                 "error_container",
                 new ou4(14),
                 new ou4(15),
                 true,
                 new ru4(this, 21),
                 null,
-                new xb1(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new pu4(this, 4)
         );
     }
@@ -773,158 +791,158 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
         return TypeCheckerStates.create(false, this, null, 24);
     }
 
-    public o62 createPrimarySchemeA() {
-        return new o62(
+    public DynamicColor createPrimaryColor() {
+        return new DynamicColor(
                 "primary",
                 new ou4(19),
                 new ou4(20),
                 true,
                 new ru4(this, 21),
                 null,
-                new xb1(3.0, 4.5, 7.0, 7.0),
+                new ContrastCurve(3.0, 4.5, 7.0, 7.0),
                 new pu4(this, 6)
         );
     }
 
-    public o62 createPrimaryFixedScheme() {
-        return new o62(
+    public DynamicColor createPrimaryFixedColor() {
+        return new DynamicColor(
                 "primary_fixed",
                 new ru4(10),
                 new ru4(11),
                 true,
                 new ru4(this, 21),
                 null,
-                new xb1(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new pu4(this, 26)
         );
     }
 
-    public o62 createPrimaryFixedDimScheme() {
-        return new o62(
+    public DynamicColor createPrimaryFixedDimColor() {
+        return new DynamicColor(
                 "primary_fixed_dim",
                 new ru4(12),
                 new ru4(14),
                 true,
                 new ru4(this, 21),
                 null,
-                new xb1(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new pu4(this, 27)
         );
     }
 
-    public o62 createPrimaryContainerScheme() {
-        return new o62(
+    public DynamicColor createPrimaryContainerColor() {
+        return new DynamicColor(
                 "primary_container",
                 new qu4(4),
                 new qu4(this, 5),
                 true,
                 new ru4(this, 21),
                 null,
-                new xb1(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new pu4(this, 15)
         );
     }
 
-    public o62 createSecondaryScheme() {
-        return new o62(
+    public DynamicColor createSecondaryColor() {
+        return new DynamicColor(
                 "secondary",
                 new ru4(19),
                 new ru4(20),
                 true,
                 new ru4(this, 21),
                 null,
-                new xb1(3.0, 4.5, 7.0, 7.0),
+                new ContrastCurve(3.0, 4.5, 7.0, 7.0),
                 new su4(this, 0)
         );
     }
 
-    public o62 createSecondaryContainerScheme() {
-        return new o62(
+    public DynamicColor createSecondaryContainerColor() {
+        return new DynamicColor(
                 "secondary_container",
                 new ou4(29),
                 new qu4(this, 0),
                 true,
                 new ru4(this, 21),
                 null,
-                new xb1(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new pu4(this, 12)
         );
     }
 
-    public o62 createSecondaryFixedScheme() {
-        return new o62(
+    public DynamicColor createSecondaryFixedColor() {
+        return new DynamicColor(
                 "secondary_fixed",
                 new qu4(24),
                 new qu4(25),
                 true,
                 new ru4(this, 21),
                 null,
-                new xb1(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new pu4(this, 17)
         );
     }
 
-    public o62 createSecondaryFixedDimScheme() {
-        return new o62(
+    public DynamicColor createSecondaryFixedDimColor() {
+        return new DynamicColor(
                 "secondary_fixed_dim",
                 new ru4(3),
                 new ru4(5),
                 true,
                 new ru4(this, 21),
                 null,
-                new xb1(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new pu4(this, 25)
         );
     }
 
-    public o62 createTertiaryScheme() {
-        return new o62(
+    public DynamicColor createTertiaryColor() {
+        return new DynamicColor(
                 "tertiary",
                 new ou4(25),
                 new ou4(26),
                 true,
                 new ru4(this, 21),
                 null,
-                new xb1(3.0, 4.5, 7.0, 7.0),
+                new ContrastCurve(3.0, 4.5, 7.0, 7.0),
                 new pu4(this, 10)
         );
     }
 
-    public o62 createTertiaryContainerScheme() {
-        return new o62(
+    public DynamicColor createTertiaryContainerColor() {
+        return new DynamicColor(
                 "tertiary_container",
                 new ru4(15),
                 new ru4(this, 16),
                 true,
                 new ru4(this, 21),
                 null,
-                new xb1(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new pu4(this, 28)
         );
     }
 
-    public o62 createTertiaryFixedScheme() {
-        return new o62(
+    public DynamicColor createTertiaryFixedColor() {
+        return new DynamicColor(
                 "tertiary_fixed",
                 new ou4(16),
                 new ou4(18),
                 true,
                 new ru4(this, 21),
                 null,
-                new xb1(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new pu4(this, 5)
         );
     }
 
-    public o62 createTertiaryFixedDimScheme() {
-        return new o62(
+    public DynamicColor createTertiaryFixedDimColor() {
+        return new DynamicColor(
                 "tertiary_fixed_dim",
                 new qu4(28),
                 new qu4(29),
                 true,
                 new ru4(this, 21),
                 null,
-                new xb1(1.0, 1.0, 3.0, 4.5),
+                new ContrastCurve(1.0, 1.0, 3.0, 4.5),
                 new pu4(this, 21)
         );
     }
@@ -933,18 +951,18 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
     }
 
     public void loadNativeLibrary(int dlopenFlags, String absolutePath) {
-        AtomicReference atomicReference = ud5.a;
-        sd5[] loaders = (sd5[]) atomicReference.get();
+        AtomicReference atomicReference = NativeLoaders.LOADERS;
+        NativeLibraryLoader[] loaders = (NativeLibraryLoader[]) atomicReference.get();
         if (loaders != null && loaders.length > 0) {
-            sd5 loader = loaders[0];
+            NativeLibraryLoader loader = loaders[0];
             loader.beforeLoad(absolutePath, dlopenFlags);
         }
         try {
             System.load(absolutePath);
         } finally {
-            sd5[] loadersAfter = (sd5[]) atomicReference.get();
+            NativeLibraryLoader[] loadersAfter = (NativeLibraryLoader[]) atomicReference.get();
             if (loadersAfter != null && loadersAfter.length > 0) {
-                sd5 loaderAfter = loadersAfter[0];
+                NativeLibraryLoader loaderAfter = loadersAfter[0];
                 loaderAfter.afterLoad(absolutePath);
             }
         }
@@ -960,12 +978,12 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
     }
 
     /**
-     * The field c alone picks surface_bright over surface_dim. Neither result sets the last four
-     * arguments.
+     * The field isDark alone picks surface_bright over surface_dim. Neither result sets the last
+     * four arguments.
      */
-    public static o62 createSurfaceScheme(eu6 dynamicScheme) {
-        if (dynamicScheme.c) {
-            return new o62(
+    public static DynamicColor createSurfaceColor(DynamicScheme dynamicScheme) {
+        if (dynamicScheme.isDark) {
+            return new DynamicColor(
                     "surface_bright",
                     new qu4(16),
                     new qu4(17),
@@ -976,7 +994,7 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
                     null
             );
         }
-        return new o62(
+        return new DynamicColor(
                 "surface_dim",
                 new tu4(0),
                 new tu4(6),
@@ -988,8 +1006,8 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
         );
     }
 
-    public static o62 createInverseSurfaceScheme() {
-        return new o62(
+    public static DynamicColor createInverseSurfaceColor() {
+        return new DynamicColor(
                 "inverse_surface",
                 new ou4(10),
                 new ou4(11),
@@ -1001,13 +1019,13 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
         );
     }
 
-    public static boolean isSpecialVariant(eu6 dynamicScheme) {
-        int b = dynamicScheme.b;
+    public static boolean isSpecialVariant(DynamicScheme dynamicScheme) {
+        int b = dynamicScheme.variant;
         return b == 6 || b == 7;
     }
 
-    public static boolean isVariantOne(eu6 dynamicScheme) {
-        return dynamicScheme.b == 1;
+    public static boolean isVariantOne(DynamicScheme dynamicScheme) {
+        return dynamicScheme.variant == 1;
     }
 
     @Override
@@ -1026,25 +1044,25 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
     }
 
     @Override
-    public void g(Object obj) throws IOException {
+    public void close(Object obj) throws IOException {
         ((InputStream) obj).close();
     }
 
     /**
-     * The stream returned here stays open until it is handed to g. The caller owns it.
+     * The stream returned here stays open until it is handed to close. The caller owns it.
      */
     @Override
-    public Object P(File file) throws FileNotFoundException {
+    public Object open(File file) throws FileNotFoundException {
         return new FileInputStream(file);
     }
 
     @Override
-    public Object w0(byte[] bytes) {
+    public Object wrap(byte[] bytes) {
         return ByteBuffer.wrap(bytes);
     }
 
     @Override
-    public Object z(Object receiver) {
+    public Object restore(Object receiver) {
         // Indices 0 to 3 must be present, or get throws IndexOutOfBoundsException. Element 3 is
         // itself a list, read at 0 and 1.
         List stateObj1D = (List) receiver;
@@ -1063,44 +1081,45 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
         int secondaryPaletteKeyColor = (Integer) secondaryPaletteKeyColorValue;
 
         // Primary and secondary are combined into one long here, in the reverse direction of the
-        // split done in T.
-        long specVersion = kda.a(primaryPaletteKeyColor, secondaryPaletteKeyColor);
+        // split done in save.
+        long packedColors = IntPacking.pack(primaryPaletteKeyColor, secondaryPaletteKeyColor);
 
         tertiaryPaletteKeyColorValue.getClass();
         List stateObj2D = (List) tertiaryPaletteKeyColorValue;
         Object contrastLevelValue = stateObj2D.get(0);
         Object variantValue = stateObj2D.get(1);
 
-        w08 contrastLevel;
+        ContrastSpec contrastLevel;
         // A null contrast entry is allowed and stays null. The variant entry is not: the getClass
         // call below throws NullPointerException if it is missing.
         if (contrastLevelValue != null) {
-            contrastLevel = (w08) w08.i.z(contrastLevelValue);
+            contrastLevel = (ContrastSpec) ContrastSpec.SAVER.restore(contrastLevelValue);
         } else {
             contrastLevel = null;
         }
 
         variantValue.getClass();
-        kd8 variantStyle = (kd8) ou9.x.z(variantValue);
+        SchemeStyle variantStyle = (SchemeStyle) SchemeStyles.SAVER.restore(variantValue);
 
-        tl6 tl6Var = new tl6(contrastLevel, variantStyle);
+        ColorSpec spec = new ColorSpec(contrastLevel, variantStyle);
 
-        return new ry7(name, specVersion, tl6Var);
+        return new ColorSchemeState(name, packedColors, spec);
     }
 
     @Override
-    public Object T(os6 int2ndSerializer, Object receiver) {
-        String colorScheme = ((ry7) receiver).d().Y.toString();
+    public Object save(SaverScope scope, Object receiver) {
+        String colorScheme = ((ColorSchemeState) receiver).getKey().name.toString();
 
-        long packedPrimary = ((ry7) receiver).d().Z;
+        long packedPrimary = ((ColorSchemeState) receiver).getKey().packedColors;
         // The high 32 bits hold primary and the low 32 bits hold secondary. For example,
         // 0x0000000100000002 gives primary 1 and secondary 2. The int casts keep bit patterns, so
         // a half with its top bit set comes back negative.
         int primary = (int) (packedPrimary >> 32);
-        int secondary = (int) (((ry7) receiver).d().Z & 0x00000000ffffffffL);
+        int secondary = (int) (((ColorSchemeState) receiver).getKey().packedColors
+                & 0x00000000ffffffffL);
 
-        tl6 colorSpecSpec2025 = ((ry7) receiver).a;
-        w08 colorSpecSpec2025Contrast = (w08) ((in5) colorSpecSpec2025.X).getValue();
+        ColorSpec colorSpecSpec2025 = ((ColorSchemeState) receiver).spec;
+        ContrastSpec colorSpecSpec2025Contrast = (ContrastSpec) colorSpecSpec2025.contrastState.getValue();
 
         List colorSpecSpec2025ContrastState = null;
 
@@ -1117,7 +1136,7 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
 
             // The two longs d and e are each split into high and low int halves. That makes eight
             // entries: a, b, c, dH, dL, eH, eL, f. f is a Long and may be null.
-            colorSpecSpec2025ContrastState = q21.k(
+            colorSpecSpec2025ContrastState = CollectionsKt.listOf(
                     colorSpecSpec2025Contrast.a,
                     colorSpecSpec2025Contrast.b,
                     colorSpecSpec2025Contrast.c,
@@ -1129,28 +1148,27 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
             );
         }
 
-        kd8 colorSpecVariant = (kd8) colorSpecSpec2025.y;
+        SchemeStyle colorSpecVariant = (SchemeStyle) colorSpecSpec2025.style;
 
-        List colorSpecSpec2025State = q21.k(
+        List colorSpecSpec2025State = CollectionsKt.listOf(
                 colorSpecSpec2025ContrastState,
-                ou9.x.T(int2ndSerializer, colorSpecVariant)
+                SchemeStyles.SAVER.save(scope, colorSpecVariant)
         );
-        // The order must match what z reads: index 0 name, 1 primary, 2 secondary, 3 a two-element
-        // list of [contrast state or null, variant].
-        List flatState = q21.k(colorScheme, primary, secondary, colorSpecSpec2025State);
-
-        return flatState;
+        // The order must match what restore reads: index 0 name, 1 primary, 2 secondary, 3 a
+        // two-element list of [contrast state or null, variant].
+        return CollectionsKt.listOf(colorScheme, primary, secondary, colorSpecSpec2025State);
     }
 
     @Override
-    public Object h0(Object receiver) {
+    public Object convert(Object receiver) {
         // Kind 4 takes an Object[] and every other kind takes a Long that becomes a Double.
         // getReturnType uses the same split (WRITEABLE_ARRAY versus LONG), so the two switches
         // must change together. A null receiver returns null in both branches.
         switch (kind) {
             case 4: {
                 Object[] fromValue = (Object[]) receiver;
-                return fromValue != null ? txa.f(fromValue, bb5.k0) : null;
+                return fromValue != null
+                        ? WritableArrays.convertAll(fromValue, JsValues.NUMBER_TO_DOUBLE) : null;
             }
             default: {
                 Long fromValue = (Long) receiver;
@@ -1160,19 +1178,19 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
     }
 
     @Override
-    public jn6 getReturnType() {
+    public ConvertedType getReturnType() {
         switch (kind) {
             case 4:
-                return jn6.WRITEABLE_ARRAY;
+                return ConvertedType.WRITEABLE_ARRAY;
             default:
-                return jn6.LONG;
+                return ConvertedType.LONG;
         }
     }
 
     @Override
-    public Class a() {
-        // Kind 15 reports ByteBuffer, which matches w0 wrapping bytes. Other kinds report
-        // InputStream, which matches P opening a FileInputStream and g closing it.
+    public Class getDataClass() {
+        // Kind 15 reports ByteBuffer, which matches wrap. Other kinds report InputStream, which
+        // matches open making a FileInputStream and close closing it.
         switch (kind) {
             case 15:
                 return ByteBuffer.class;
@@ -1182,7 +1200,7 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
     }
 
     @Override
-    public Object apply_3(Object receiver) {
+    public Object apply(Object receiver) {
         return receiver;
     }
 
@@ -1212,13 +1230,13 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
                     deleteRecursively(child);
                 }
                 if (!child.delete()) {
-                    v07.h(child, "failed to delete ");
+                    ProblemLog.fileError(child, "failed to delete ");
                     break;
                 }
             }
             return;
         }
-        v07.h(rootDir, "not a readable directory: ");
+        ProblemLog.fileError(rootDir, "not a readable directory: ");
     }
 
     public void deleteFile(File target) {
@@ -1230,7 +1248,7 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
         if (!target.exists()) {
             return;
         }
-        v07.h(target, "failed to delete ");
+        ProblemLog.fileError(target, "failed to delete ");
     }
 
     public boolean fileExists(File path) {

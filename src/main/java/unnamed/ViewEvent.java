@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.facebook.react.uimanager.events.Event;
+
 /**
  * A view event without payload; its kind names it.
  */
-public final class ViewEvent extends vd2 {
+public final class ViewEvent extends Event {
     public final int kind;
 
     public ViewEvent(int surfaceId, int viewTag, int kind) {
@@ -12,7 +14,7 @@ public final class ViewEvent extends vd2 {
     }
 
     @Override
-    public String i() {
+    public String getEventName() {
         switch (kind) {
             case 5:
                 return "topChange";

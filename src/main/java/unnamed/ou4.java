@@ -14,7 +14,7 @@ public final class ou4 implements Function1 {
 
     @Override
     public Object invoke(Object scheme) {
-        eu6 s = (eu6) scheme;
+        DynamicScheme s = (DynamicScheme) scheme;
         switch (kind) {
             case 3:
             case 14:

@@ -21,24 +21,24 @@ public final class pu4 implements Function1 {
         switch (kind) {
             case 2:
             case 4:
-                return new Triple(roles.createErrorContainerScheme(), roles.createErrorScheme(), 10.0);
+                return new Triple(roles.createErrorContainerColor(), roles.createErrorColor(), 10.0);
             case 6:
             case 15:
-                return new Triple(roles.createPrimaryContainerScheme(), roles.createPrimarySchemeA(), 10.0);
+                return new Triple(roles.createPrimaryContainerColor(), roles.createPrimaryColor(), 10.0);
             case 12:
                 return new su4(roles, 0).invoke(scheme);
             case 10:
             case 28:
-                return new Triple(roles.createTertiaryContainerScheme(), roles.createTertiaryScheme(), 10.0);
+                return new Triple(roles.createTertiaryContainerColor(), roles.createTertiaryColor(), 10.0);
             case 26:
             case 27:
-                return new Triple(roles.createPrimaryFixedScheme(), roles.createPrimaryFixedDimScheme(), 10.0);
+                return new Triple(roles.createPrimaryFixedColor(), roles.createPrimaryFixedDimColor(), 10.0);
             case 17:
             case 25:
-                return new Triple(roles.createSecondaryFixedScheme(), roles.createSecondaryFixedDimScheme(), 10.0);
+                return new Triple(roles.createSecondaryFixedColor(), roles.createSecondaryFixedDimColor(), 10.0);
             case 5:
             case 21:
-                return new Triple(roles.createTertiaryFixedScheme(), roles.createTertiaryFixedDimScheme(), 10.0);
+                return new Triple(roles.createTertiaryFixedColor(), roles.createTertiaryFixedDimColor(), 10.0);
             default:
                 throw CommonUtils.unexpected(kind);
         }

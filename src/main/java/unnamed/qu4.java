@@ -20,7 +20,7 @@ public final class qu4 implements Function1 {
 
     @Override
     public Object invoke(Object scheme) {
-        eu6 s = (eu6) scheme;
+        DynamicScheme s = (DynamicScheme) scheme;
         switch (kind) {
             case 4:
                 return s.primary;
@@ -38,9 +38,9 @@ public final class qu4 implements Function1 {
                 return s.tone(24, 98);
             case 5:
                 // In variant one a container keeps its role's tone.
-                return ModeType.isVariantOne(s) ? roles.createPrimarySchemeA().tone.invoke(s) : s.tone(30, 90);
+                return ModeType.isVariantOne(s) ? roles.createPrimaryColor().tone.invoke(s) : s.tone(30, 90);
             case 0:
-                return ModeType.isVariantOne(s) ? roles.createSecondaryScheme().tone.invoke(s) : s.tone(30, 90);
+                return ModeType.isVariantOne(s) ? roles.createSecondaryColor().tone.invoke(s) : s.tone(30, 90);
             default:
                 throw CommonUtils.unexpected(kind);
         }

@@ -20,7 +20,7 @@ public final class ru4 implements Function1 {
 
     @Override
     public Object invoke(Object scheme) {
-        eu6 s = (eu6) scheme;
+        DynamicScheme s = (DynamicScheme) scheme;
         switch (kind) {
             case 10:
             case 12:
@@ -39,9 +39,9 @@ public final class ru4 implements Function1 {
                 return s.tone(80, 40);
             case 16:
                 // In variant one a container keeps its role's tone.
-                return ModeType.isVariantOne(s) ? roles.createTertiaryScheme().tone.invoke(s) : s.tone(30, 90);
+                return ModeType.isVariantOne(s) ? roles.createTertiaryColor().tone.invoke(s) : s.tone(30, 90);
             case 21:
-                return ModeType.createSurfaceScheme(s);
+                return ModeType.createSurfaceColor(s);
             default:
                 throw CommonUtils.unexpected(kind);
         }

@@ -20,6 +20,6 @@ public final class su4 implements Function1 {
         if (kind != 0) {
             throw CommonUtils.unexpected(kind);
         }
-        return new Triple(roles.createSecondaryContainerScheme(), roles.createSecondaryScheme(), 10.0);
+        return new Triple(roles.createSecondaryContainerColor(), roles.createSecondaryColor(), 10.0);
     }
 }

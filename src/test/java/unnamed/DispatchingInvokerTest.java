@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.uimanager.events.Event;
 import expo.modules.adapters.react.services.EventEmitterModule;
 import expo.modules.kotlin.ExpoBridgeModule;
 import expo.modules.kotlin.jni.JNIDeallocator;
@@ -101,11 +102,11 @@ public class DispatchingInvokerTest {
         ReactContext context = new ReactContext(RuntimeEnvironment.getApplication(), 11);
         ref.value = new ViewEventTarget((com.facebook.react.uimanager.events.EventDispatcher) seen::add, context, 4);
         run(8, view);
-        vd2 event = (vd2) seen.get(0);
+        Event event = (Event) seen.get(0);
         assertEquals(1, seen.size());
         assertEquals(11, event.surfaceId);
         assertEquals(4, event.viewTag);
-        assertEquals("topChange", event.i());
+        assertEquals("topChange", event.getEventName());
     }
 
     @Test

@@ -47,17 +47,17 @@ public class ModeTypeTest {
     @Test
     public void logsProfileInstallResults() {
         ModeType m = ModeType.MODE_2;
-        m.J();
+        m.onProfileCompressed();
         assertEquals("DIAGNOSTIC_PROFILE_IS_COMPRESSED", lastLog("ProfileInstaller").msg);
-        m.N(1, new IOException());
+        m.onResultReceived(1, new IOException());
         assertEquals(Log.DEBUG, lastLog("ProfileInstaller").type);
         assertEquals("RESULT_INSTALL_SUCCESS", lastLog("ProfileInstaller").msg);
         IOException thrown = new IOException();
-        m.N(7, thrown);
+        m.onResultReceived(7, thrown);
         assertEquals(Log.ERROR, lastLog("ProfileInstaller").type);
         assertEquals("RESULT_IO_EXCEPTION", lastLog("ProfileInstaller").msg);
         assertSame(thrown, lastLog("ProfileInstaller").throwable);
-        m.N(9, null);
+        m.onResultReceived(9, null);
         assertEquals("", lastLog("ProfileInstaller").msg);
     }
 
@@ -65,13 +65,13 @@ public class ModeTypeTest {
     public void placesSizesEvenly() {
         ModeType m = new ModeType(14);
         int[] out = new int[3];
-        m.s(null, 100, new int[] {10, 20, 30}, l84.Ltr, out);
+        m.arrange(null, 100, new int[] {10, 20, 30}, LayoutDirection.Ltr, out);
         assertArrayEquals(new int[] {10, 30, 60}, out);
-        m.s(null, 100, new int[] {10, 20, 30}, l84.Rtl, out);
+        m.arrange(null, 100, new int[] {10, 20, 30}, LayoutDirection.Rtl, out);
         assertArrayEquals(new int[] {80, 50, 10}, out);
-        m.G0(null, 100, new int[] {10, 20, 30}, out);
+        m.arrange(null, 100, new int[] {10, 20, 30}, out);
         assertArrayEquals(new int[] {10, 30, 60}, out);
-        assertEquals(0f, m.e(), 0f);
+        assertEquals(0f, m.getSpacing(), 0f);
     }
 
     @Test
@@ -79,11 +79,11 @@ public class ModeTypeTest {
         ModeType m = ModeType.MODE_3;
         File file = folder.newFile();
         Files.write(file.toPath(), new byte[] {7, 8});
-        InputStream in = (InputStream) m.P(file);
+        InputStream in = (InputStream) m.open(file);
         assertEquals(7, in.read());
-        m.g(in);
+        m.close(in);
         assertThrows(IOException.class, in::read);
-        assertEquals(3, ((ByteBuffer) new ModeType(15).w0(new byte[] {1, 2, 3})).remaining());
+        assertEquals(3, ((ByteBuffer) new ModeType(15).wrap(new byte[] {1, 2, 3})).remaining());
     }
 
     @Test
@@ -167,52 +167,52 @@ public class ModeTypeTest {
     @Test
     public void makesColourRoles() {
         ModeType m = ModeType.MODE_4;
-        eu6 light = new eu6(0, false, 1, 2, 3, 4, 5);
-        eu6 dark = new eu6(1, true, 1, 2, 3, 4, 5);
-        o62[] roles = {m.createErrorScheme(), m.createPrimarySchemeA(), m.createSecondaryScheme(),
-            m.createTertiaryScheme(), m.createErrorContainerScheme(), m.createPrimaryContainerScheme(),
-            m.createPrimaryFixedScheme(), m.createPrimaryFixedDimScheme(), m.createSecondaryContainerScheme(),
-            m.createSecondaryFixedScheme(), m.createSecondaryFixedDimScheme(), m.createTertiaryContainerScheme(),
-            m.createTertiaryFixedScheme(), m.createTertiaryFixedDimScheme()};
+        DynamicScheme light = new DynamicScheme(0, false, 1, 2, 3, 4, 5);
+        DynamicScheme dark = new DynamicScheme(1, true, 1, 2, 3, 4, 5);
+        DynamicColor[] roles = {m.createErrorColor(), m.createPrimaryColor(), m.createSecondaryColor(),
+            m.createTertiaryColor(), m.createErrorContainerColor(), m.createPrimaryContainerColor(),
+            m.createPrimaryFixedColor(), m.createPrimaryFixedDimColor(), m.createSecondaryContainerColor(),
+            m.createSecondaryFixedColor(), m.createSecondaryFixedDimColor(), m.createTertiaryContainerColor(),
+            m.createTertiaryFixedColor(), m.createTertiaryFixedDimColor()};
         String[] names = {"error", "primary", "secondary", "tertiary", "error_container", "primary_container",
             "primary_fixed", "primary_fixed_dim", "secondary_container", "secondary_fixed", "secondary_fixed_dim",
             "tertiary_container", "tertiary_fixed", "tertiary_fixed_dim"};
         for (int i = 0; i < roles.length; i++) {
-            o62 role = roles[i];
+            DynamicColor role = roles[i];
             assertEquals(names[i], role.name);
             assertEquals(i < 4 ? 4.5 : 1.0, role.contrastCurve.normal, 0);
             assertEquals(i < 4 ? 7.0 : 4.5, role.contrastCurve.high, 0);
             Triple pair = (Triple) role.toneDeltaPair.invoke(light);
-            assertTrue(names[i], List.of(((o62) pair.getFirst()).name, ((o62) pair.getSecond()).name)
+            assertTrue(names[i], List.of(((DynamicColor) pair.getFirst()).name, ((DynamicColor) pair.getSecond()).name)
                     .contains(names[i]));
             assertTrue(role.palette.invoke(light) instanceof Integer);
             assertTrue(role.tone.invoke(dark) instanceof Double);
-            assertEquals("surface_bright", ((o62) role.background.invoke(dark)).name);
+            assertEquals("surface_bright", ((DynamicColor) role.background.invoke(dark)).name);
         }
-        assertEquals(40.0, m.createPrimarySchemeA().tone.invoke(light));
-        assertEquals(90.0, m.createPrimaryContainerScheme().tone.invoke(light));
-        assertEquals(80.0, m.createPrimaryContainerScheme().tone.invoke(dark));
-        assertEquals("surface_bright", ModeType.createSurfaceScheme(dark).name);
-        assertEquals("surface_dim", ModeType.createSurfaceScheme(light).name);
-        assertEquals(87.0, ModeType.createSurfaceScheme(light).tone.invoke(light));
-        assertFalse(ModeType.createInverseSurfaceScheme().isBackground);
+        assertEquals(40.0, m.createPrimaryColor().tone.invoke(light));
+        assertEquals(90.0, m.createPrimaryContainerColor().tone.invoke(light));
+        assertEquals(80.0, m.createPrimaryContainerColor().tone.invoke(dark));
+        assertEquals("surface_bright", ModeType.createSurfaceColor(dark).name);
+        assertEquals("surface_dim", ModeType.createSurfaceColor(light).name);
+        assertEquals(87.0, ModeType.createSurfaceColor(light).tone.invoke(light));
+        assertFalse(ModeType.createInverseSurfaceColor().isBackground);
         assertTrue(ModeType.isVariantOne(dark));
         assertFalse(ModeType.isSpecialVariant(dark));
-        assertTrue(ModeType.isSpecialVariant(new eu6(7, true, 1, 2, 3, 4, 5)));
+        assertTrue(ModeType.isSpecialVariant(new DynamicScheme(7, true, 1, 2, 3, 4, 5)));
     }
 
     @Test
     public void savesAndRestoresSchemeStates() {
         ModeType m = ModeType.MODE_5;
-        long colors = kda.a(-1, 2);
-        for (w08 contrast : new w08[] {null, new w08(1, 2, 3, 1L << 40 | 5, -7L, null)}) {
-            List saved = (List) m.T(null, new ry7("dark", colors, new tl6(contrast, kd8.VIBRANT)));
+        long colors = IntPacking.pack(-1, 2);
+        for (ContrastSpec contrast : new ContrastSpec[] {null, new ContrastSpec(1, 2, 3, 1L << 40 | 5, -7L, null)}) {
+            List saved = (List) m.save(null, new ColorSchemeState("dark", colors, new ColorSpec(contrast, SchemeStyle.VIBRANT)));
             assertEquals(List.of("dark", -1, 2), saved.subList(0, 3));
-            ry7 restored = (ry7) m.z(saved);
-            assertEquals("dark", restored.Y);
-            assertEquals(colors, restored.Z);
-            assertSame(kd8.VIBRANT, restored.a.y);
-            w08 back = (w08) restored.a.X.getValue();
+            ColorSchemeState restored = (ColorSchemeState) m.restore(saved);
+            assertEquals("dark", restored.name);
+            assertEquals(colors, restored.packedColors);
+            assertSame(SchemeStyle.VIBRANT, restored.spec.style);
+            ContrastSpec back = (ContrastSpec) restored.spec.contrastState.getValue();
             if (contrast == null) {
                 assertNull(back);
             } else {
@@ -225,12 +225,12 @@ public class ModeTypeTest {
     @Test
     public void convertsValues() {
         ModeType arrays = ModeType.MODE_4;
-        assertEquals(List.of(1.0, "a"), arrays.h0(new Object[] {1L, "a"}));
-        assertEquals(jn6.WRITEABLE_ARRAY, arrays.getReturnType());
+        assertEquals(List.of(1.0, "a"), arrays.convert(new Object[] {1L, "a"}));
+        assertEquals(ConvertedType.WRITEABLE_ARRAY, arrays.getReturnType());
         ModeType longs = ModeType.MODE_6;
-        assertEquals(5.0, longs.h0(5L));
-        assertNull(longs.h0(null));
-        assertEquals(jn6.LONG, longs.getReturnType());
+        assertEquals(5.0, longs.convert(5L));
+        assertNull(longs.convert(null));
+        assertEquals(ConvertedType.LONG, longs.getReturnType());
     }
 
     @Test
@@ -239,7 +239,7 @@ public class ModeTypeTest {
         ModeType.MODE_7.loadNativeLibrary(0, library);
         assertThrows(UnsatisfiedLinkError.class, () -> ModeType.MODE_7.loadNativeLibrary(0, "/none/libx.so"));
         List<String> calls = new ArrayList<>();
-        ud5.a.set(new sd5[] {new sd5() {
+        NativeLoaders.LOADERS.set(new NativeLibraryLoader[] {new NativeLibraryLoader() {
             @Override
             public void beforeLoad(String absolutePath, int dlopenFlags) {
                 calls.add("before " + absolutePath + " " + dlopenFlags);
@@ -254,7 +254,7 @@ public class ModeTypeTest {
             ModeType.MODE_7.loadNativeLibrary(2, library);
             assertEquals(List.of("before " + library + " 2", "after " + library), calls);
         } finally {
-            ud5.a.set(null);
+            NativeLoaders.LOADERS.set(null);
         }
     }
 
@@ -263,8 +263,8 @@ public class ModeTypeTest {
         assertEquals("FileSystem.SYSTEM", ModeType.MODE_3.toString());
         assertEquals("Arrangement#SpaceEvenly", new ModeType(14).toString());
         assertTrue(ModeType.MODE_1.toString().startsWith("unnamed.ModeType@"));
-        assertEquals(InputStream.class, ModeType.MODE_3.a());
-        assertEquals(ByteBuffer.class, new ModeType(15).a());
+        assertEquals(InputStream.class, ModeType.MODE_3.getDataClass());
+        assertEquals(ByteBuffer.class, new ModeType(15).getDataClass());
         assertEquals(23, new ModeType((hf6) null).kind);
         ModeType.ensureInstance();
         ModeType first = ModeType.instance;

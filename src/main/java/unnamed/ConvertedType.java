@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a value converter (ValueConverter) returns.
+ */
+public enum ConvertedType {
+    WRITEABLE_ARRAY, LONG
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope (density) in which an arrangement places sizes.
+ */
+public interface Density {
+}

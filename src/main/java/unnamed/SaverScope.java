@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope in which a Saver saves values.
+ */
+public interface SaverScope {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The style of a colour-scheme spec.
+ */
+public enum SchemeStyle {
+    TONAL_SPOT, VIBRANT, EXPRESSIVE
+}

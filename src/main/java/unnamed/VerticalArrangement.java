@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A vertical arrangement: places sizes down a column.
+ */
+public interface VerticalArrangement {
+    void arrange(Density scope, int totalSize, int[] sizes, int[] outPositions);
+
+    float getSpacing();
+}

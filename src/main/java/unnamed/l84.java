@@ -1,5 +1,0 @@
-package unnamed;
-
-public enum l84 {
-    Ltr, Rtl
-}

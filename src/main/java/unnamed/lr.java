@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.util.Log;
-
-public final class lr {
-    public static void n(String reason) {
-        Log.w("ImageDataUrl", reason);
-    }
-}

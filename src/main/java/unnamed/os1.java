@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The scope (density) in which an arrangement places sizes.
- */
-public interface os1 {
-}
