@@ -19,42 +19,42 @@ public class BufferEntry {
     }
 
     public EntryType getType() {
-        int type = buffer.x.getShort(offset + 2) & 65535;
-        return type < EntryType.UNKNOWN.ordinal() ? ReadableMapBuffer.Y[type] : EntryType.UNKNOWN;
+        int type = buffer.buffer.getShort(offset + 2) & 65535;
+        return type < EntryType.UNKNOWN.ordinal() ? ReadableMapBuffer.ENTRY_TYPES[type] : EntryType.UNKNOWN;
     }
 
     public void assertType(EntryType expected) {
         EntryType type = getType();
         if (type != expected) {
-            Checks.fail("Expected " + expected + " for key " + (buffer.x.getShort(offset) & 65535) + ", found " + type);
+            Checks.fail("Expected " + expected + " for key " + (buffer.buffer.getShort(offset) & 65535) + ", found " + type);
         }
     }
 
     public int getIntValue() {
         assertType(EntryType.INT);
-        return buffer.x.getInt(offset + 4);
+        return buffer.buffer.getInt(offset + 4);
     }
 
     public double getDoubleValue() {
         assertType(EntryType.DOUBLE);
-        return buffer.x.getDouble(offset + 4);
+        return buffer.buffer.getDouble(offset + 4);
     }
 
     public String getStringValue() {
         assertType(EntryType.STRING);
-        ByteBuffer data = buffer.x.duplicate();
+        ByteBuffer data = buffer.buffer.duplicate();
         data.position(dataStart() + 4);
-        byte[] bytes = new byte[buffer.x.getInt(dataStart())];
+        byte[] bytes = new byte[buffer.buffer.getInt(dataStart())];
         data.get(bytes);
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
     public ReadableMapBuffer getMapValue() {
         assertType(EntryType.MAP);
-        return buffer.d(dataStart() + 4);
+        return buffer.mapBufferAt(dataStart() + 4);
     }
 
     private int dataStart() {
-        return buffer.o(buffer.X) + buffer.x.getInt(offset + 4);
+        return buffer.entryOffset(buffer.count) + buffer.buffer.getInt(offset + 4);
     }
 }

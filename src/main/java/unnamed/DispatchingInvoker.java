@@ -61,11 +61,11 @@ public final class DispatchingInvoker implements Invokable {
             case 0:
                // Cases 0 to 2 only forward to the named helpers with the target cast to the type
                // each expects.
-               return ExpoBridgeModule.a((ExpoBridgeModule)target);
+               return ExpoBridgeModule.installModules((ExpoBridgeModule)target);
             case 1:
-               return ExpoComposeView.j((ExpoComposeView)target);
+               return ExpoComposeView.composeContent((ExpoComposeView)target);
             case 2:
-               return ExpoComposeView.b((ComposeContent)target);
+               return ExpoComposeView.disposeContent((ComposeContent)target);
             case 3: {
                ((Action)target).invoke();
                return Boolean.TRUE;
@@ -137,14 +137,14 @@ public final class DispatchingInvoker implements Invokable {
             case 12:
                return Values.wrap(((SizeSource)target).size());
             case 13: {
-               // "input_method" is the input method service name. getClass() turns a missing
-               // service into NullPointerException rather than a null result.
-               Object systemService = ((View)((ViewRef)target).view).getContext().getSystemService("input_method");
+               // getClass() turns a missing service into NullPointerException rather than a null
+               // result.
+               Object systemService = ((ViewRef)target).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                systemService.getClass();
                return (InputMethodManager)systemService;
             }
             case 14: {
-               Object systemService = ((View)((InputViewRef)target).view).getContext().getSystemService("input_method");
+               Object systemService = ((InputViewRef)target).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                systemService.getClass();
                return (InputMethodManager)systemService;
             }
@@ -253,7 +253,7 @@ public final class DispatchingInvoker implements Invokable {
                      throw Iterators.unexpected(iterator2);
                   }
                   HostListener listener = new HostListener(extras);
-                  host.r.add(listener);
+                  host.eventListeners.add(listener);
                   ReactHostHolder.host = host;
                }
                // Later calls skip construction and return the host already stored in

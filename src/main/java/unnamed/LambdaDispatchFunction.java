@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.Bitmap;
 import android.util.Log;
 import android.view.View;
 
@@ -22,33 +21,33 @@ public final class LambdaDispatchFunction implements Function1 {
 
    public static final LambdaDispatchFunction STRING_DESCRIPTOR = new LambdaDispatchFunction(0);
 
-   public static final LambdaDispatchFunction RETURN_TYPE_NAME = new LambdaDispatchFunction(1);
+   public static final LambdaDispatchFunction RECEIVER_TYPE = new LambdaDispatchFunction(1);
 
    public static final LambdaDispatchFunction RETURN_TYPE = new LambdaDispatchFunction(2);
 
    public static final LambdaDispatchFunction IS_INSTANCE_OF_KOTLIN_FUNCTION = new LambdaDispatchFunction(3);
 
-   public static final LambdaDispatchFunction IS_ONE_PARAMETER_PREDICATE = new LambdaDispatchFunction(4);
+   public static final LambdaDispatchFunction IS_DEFAULT_MODULE_TYPE = new LambdaDispatchFunction(4);
 
    public static final LambdaDispatchFunction IS_KOTLIN_OBJECT_PREDICATE = new LambdaDispatchFunction(5);
 
-   public static final LambdaDispatchFunction IDENTITY_PROPERTY = new LambdaDispatchFunction(6);
+   public static final LambdaDispatchFunction HAS_MATCHING_BUILT_IN_OVERRIDE = new LambdaDispatchFunction(6);
 
-   public static final LambdaDispatchFunction IDENTITY_SIGNATURE = new LambdaDispatchFunction(7);
+   public static final LambdaDispatchFunction HAS_SPECIAL_SIGNATURE = new LambdaDispatchFunction(7);
 
    public static final LambdaDispatchFunction IDENTITY_SIMPLE = new LambdaDispatchFunction(8);
 
-   public static final LambdaDispatchFunction IDENTITY_FUNCTION = new LambdaDispatchFunction(9);
+   public static final LambdaDispatchFunction IDENTITY_MODULE = new LambdaDispatchFunction(9);
 
    public static final LambdaDispatchFunction IDENTITY_CLASS = new LambdaDispatchFunction(10);
 
-   public static final LambdaDispatchFunction IS_NOT_CLASS_MEMBER = new LambdaDispatchFunction(11);
+   public static final LambdaDispatchFunction IS_CLASS = new LambdaDispatchFunction(11);
 
-   public static final LambdaDispatchFunction CLASS_TYPE_PARAMETERS = new LambdaDispatchFunction(12);
+   public static final LambdaDispatchFunction IS_NOT_TYPE_ALIAS = new LambdaDispatchFunction(12);
 
-   public static final LambdaDispatchFunction IS_FUNCTION_CLASS_TYPE = new LambdaDispatchFunction(13);
+   public static final LambdaDispatchFunction CLASS_TYPE_PARAMETERS = new LambdaDispatchFunction(13);
 
-   public static final LambdaDispatchFunction IS_TYPE_ALIAS_CLASS = new LambdaDispatchFunction(14);
+   public static final LambdaDispatchFunction IS_PROPERTY_OF_FUNCTION = new LambdaDispatchFunction(14);
 
    public static final LambdaDispatchFunction IS_FUNCTION_CLASSIFIER = new LambdaDispatchFunction(15);
 
@@ -86,8 +85,7 @@ public final class LambdaDispatchFunction implements Function1 {
          }
          case 2: {
             ClassDescriptorBase function = (FunctionDescriptor)input;
-            KotlinType returnType = function.getReturnType();
-            return returnType;
+            return function.getReturnType();
          }
          case 3: {
             ClassifierDescriptorHolder holder = (ClassifierDescriptorHolder)input;
@@ -117,7 +115,6 @@ public final class LambdaDispatchFunction implements Function1 {
          }
          case 6: {
             FunctionDescriptor function = (FunctionDescriptor)input;
-            int ruleState = PropertyRules.state;
             ClassDescriptorImpl descriptor = (ClassDescriptorImpl)function;
             // True only for a built-in descriptor that has an overridden descriptor matching the
             // captured filter.
@@ -129,7 +126,6 @@ public final class LambdaDispatchFunction implements Function1 {
             // True only when the function is built-in, its name is listed, an overridden function
             // with a signature exists, and a parameter kind was derived.
             if (ProjectContext.isBuiltIn(function)) {
-               int ruleState = SignatureRules.state;
                if (JavaNames.methodNames.contains(function.getName())) {
                   FunctionDescriptor overridden = DescriptorUtils.findOverridden(function, DescriptorFilters.SIGNATURE_FILTER);
                   if (overridden != null) {
@@ -217,11 +213,11 @@ public final class LambdaDispatchFunction implements Function1 {
          case 20: {
             // Kinds 20 to 26 take an argument array whose first element is the receiver.
             Object[] args = (Object[])input;
-            return ((Bitmap)((PictureRef)args[0]).X).getWidth();
+            return ((PictureRef)args[0]).bitmap.getWidth();
          }
          case 21: {
             Object[] args = (Object[])input;
-            return ((Bitmap)((PictureRef)args[0]).X).getHeight();
+            return ((PictureRef)args[0]).bitmap.getHeight();
          }
          case 22: {
             Object[] args = (Object[])input;

@@ -108,9 +108,9 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
             if (commaIndex != -1) {
                 if (url.substring(0, commaIndex).endsWith(";base64")) {
                     commaIndex++;
-                    // Flag 0 is Base64.DEFAULT. Malformed input makes Base64.decode throw
+                    // Malformed input makes Base64.decode throw
                     // IllegalArgumentException instead of returning null.
-                    byte[] bytes = Base64.decode(url.substring(commaIndex), 0);
+                    byte[] bytes = Base64.decode(url.substring(commaIndex), Base64.DEFAULT);
                     return new ByteArrayInputStream(bytes);
                 }
                 ImageDataUrlLog.warn("Not a base64 image data URL.");

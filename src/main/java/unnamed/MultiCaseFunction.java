@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.view.ViewParent;
 
@@ -128,7 +129,7 @@ public final class MultiCaseFunction implements Function1 {
                         Context context = (Context) it;
                         // Lists activities that accept PROCESS_TEXT for plain text.
                         List<ResolveInfo> activities = context.getPackageManager()
-                                .queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+                                .queryIntentActivities(new Intent().setAction(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
                         ArrayList arrayList = new ArrayList(activities.size());
                         int count = activities.size();
                         for (int i = 0; i < count; i++) {
@@ -140,10 +141,10 @@ public final class MultiCaseFunction implements Function1 {
                                     continue;
                                 }
                                 String str = activityInfo.permission;
-                                // A result of 0 means granted; activities that need a permission
-                                // this app lacks are dropped. Activities in this app's own package
+                                // Activities that need a permission this app lacks are dropped.
+                                // Activities in this app's own package
                                 // skip both checks.
-                                if (str != null && context.checkSelfPermission(str) != 0) {
+                                if (str != null && context.checkSelfPermission(str) != PackageManager.PERMISSION_GRANTED) {
                                     continue;
                                 }
                             }
@@ -180,7 +181,7 @@ public final class MultiCaseFunction implements Function1 {
                         // canvas and the saved size, even if drawContent throws.
                         drawContext.getCanvas().save();
                         try {
-                            ((DrawContext) ((ContextOwner) drawContext.owner).context).getCanvas().clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                            ((DrawContext) ((ContextOwner) drawContext.owner).context).getCanvas().clipRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                             scope.drawContent();
                             return Unit.INSTANCE;
                         } finally {
@@ -190,23 +191,22 @@ public final class MultiCaseFunction implements Function1 {
                         Float f = (Float) it;
                         return new AnimatedValueHolder(new AnimatableValue(f, Converters.FLOAT, null, 12));
                     case 25:
-                        return RNHostView.k((ViewParent) it);
+                        return RNHostView.findNearest((ViewParent) it);
                     case 26:
-                        return RNHostView.n((ViewParent) it);
+                        return RNHostView.findOutermost((ViewParent) it);
                     case 27:
                         throw CommonUtils.unexpected(it);
                     case 28:
                         throw CommonUtils.unexpected(it);
                     default:
                         BufferEntry entry = (BufferEntry) it;
-                        EntryType[] types = ReadableMapBuffer.Y;
                         StringBuilder sb = new StringBuilder();
                         int offset = entry.offset;
                         ReadableMapBuffer readableMapBuffer = entry.buffer;
-                        ByteBuffer byteBuffer = readableMapBuffer.x;
+                        ByteBuffer byteBuffer = readableMapBuffer.buffer;
                         // The key is read as unsigned 16-bit, so a stored short of -1 prints as
                         // 65535. The output has the form key=value.
-                        sb.append(readableMapBuffer.x.getShort(offset) & 65535);
+                        sb.append(byteBuffer.getShort(offset) & 65535);
                         sb.append('=');
                         boolean boolValue = true;
                         switch (entry.getType().ordinal()) {
@@ -243,7 +243,7 @@ public final class MultiCaseFunction implements Function1 {
                                 // The word at offset+4 is a start relative to the base, and the
                                 // word at offset+8 is a length in bytes. 12 bytes yields 3 ints; a
                                 // remainder such as 2 extra bytes is dropped.
-                                int intBase = readableMapBuffer.o(readableMapBuffer.X);
+                                int intBase = readableMapBuffer.entryOffset(readableMapBuffer.count);
                                 int intStart = byteBuffer.getInt(offset + 4) + intBase;
                                 int[] ints = new int[byteBuffer.getInt(offset + 8) / 4];
                                 // The duplicate keeps the position change off the shared buffer.
@@ -257,7 +257,7 @@ public final class MultiCaseFunction implements Function1 {
                                 break;
                             case 7:
                                 entry.assertType(EntryType.DOUBLE_BUFFER);
-                                int doubleBase = readableMapBuffer.o(readableMapBuffer.X);
+                                int doubleBase = readableMapBuffer.entryOffset(readableMapBuffer.count);
                                 int doubleStart = byteBuffer.getInt(offset + 4) + doubleBase;
                                 // The byte length is divided by 8, so 24 bytes yields 3 doubles.
                                 double[] doubles = new double[byteBuffer.getInt(offset + 8) / 8];
@@ -270,7 +270,7 @@ public final class MultiCaseFunction implements Function1 {
                             case 8:
                                 entry.assertType(EntryType.MAP_BUFFER_LIST);
                                 ArrayList arrayList2 = new ArrayList();
-                                int listBase = readableMapBuffer.o(readableMapBuffer.X);
+                                int listBase = readableMapBuffer.entryOffset(readableMapBuffer.count);
                                 int listStart = byteBuffer.getInt(offset + 4) + listBase;
                                 int listLength = byteBuffer.getInt(offset + 8);
                                 // Each element is a length prefix followed by a nested map buffer
@@ -279,7 +279,7 @@ public final class MultiCaseFunction implements Function1 {
                                     // listLength counts the prefixes as well.
                                     int elementSize = byteBuffer.getInt(listStart + pos);
                                     pos += 4;
-                                    arrayList2.add(readableMapBuffer.d(listStart + pos));
+                                    arrayList2.add(readableMapBuffer.mapBufferAt(listStart + pos));
                                     pos += elementSize;
                                 }
                                 sb.append(arrayList2.toString());

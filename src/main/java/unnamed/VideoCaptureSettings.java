@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.ImageFormat;
+
 /**
  * Video capture options. A video output is required; the other options are optional.
  */
@@ -24,6 +26,6 @@ public final class VideoCaptureSettings implements FormatSource, ConfigProvider,
     @Override
     public final int getOutputFormat() {
         // The output format is a constant and is never read from the config.
-        return 34;
+        return ImageFormat.PRIVATE;
     }
 }

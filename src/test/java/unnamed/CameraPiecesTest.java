@@ -9,6 +9,7 @@ import static android.graphics.Bitmap.CompressFormat.PNG;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
 import androidx.camera.core.ImageProxy;
 
 import expo.modules.camera.PictureOptions;
@@ -78,6 +79,6 @@ public class CameraPiecesTest {
         OptionStore store = new OptionStore(options);
         VideoCaptureSettings settings = new VideoCaptureSettings(store);
         assertSame(store, settings.getConfig());
-        assertEquals(34, settings.getOutputFormat());
+        assertEquals(ImageFormat.PRIVATE, settings.getOutputFormat());
     }
 }

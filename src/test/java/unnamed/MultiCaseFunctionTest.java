@@ -214,7 +214,7 @@ public class MultiCaseFunctionTest {
         ReadableMapBuffer buffer = new ReadableMapBuffer(b);
         List<String> out = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
-            out.add(String.valueOf(run(-1, new BufferEntry(buffer, buffer.o(i)))));
+            out.add(String.valueOf(run(-1, new BufferEntry(buffer, buffer.entryOffset(i)))));
         }
         assertEquals(Arrays.asList("1=true", "65535=-5", "3=2.5", "4=\"hi\"", "5={9=42}", "6=1099511627776",
                 "7=[1, 2, 3]", "8=[0.5, 1.5]", "10=[{11=false}, {}]", "null"), out);

@@ -27,7 +27,7 @@ public class StartTest {
                 + "FeaturePackage(0), FeaturePackage(2), FeaturePackage(1)]", delegate.packages.toString());
         assertSame(app, delegate.contextRef.get());
         assertTrue(host.componentFactory.defaultsRegistered);
-        assertEquals(1, host.r.size());
+        assertEquals(1, host.eventListeners.size());
         assertSame(host, app.getReactHost());
         assertSame(host, ReactHostHolder.host);
         assertEquals(1, prepared[0]);

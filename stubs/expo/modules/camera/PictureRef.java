@@ -4,9 +4,9 @@ package expo.modules.camera;
 import android.graphics.Bitmap;
 
 public class PictureRef {
-    public final Bitmap X;
+    public final Bitmap bitmap;
 
     public PictureRef(Bitmap picture) {
-        this.X = picture;
+        this.bitmap = picture;
     }
 }

@@ -5,7 +5,7 @@ public class ExpoBridgeModule {
     public boolean installed;
 
     // installs the modules once; true when this call installed them
-    public static Object a(ExpoBridgeModule module) {
+    public static Object installModules(ExpoBridgeModule module) {
         boolean first = !module.installed;
         module.installed = true;
         return first;

@@ -11,7 +11,7 @@ public class RNHostView extends FrameLayout {
     }
 
     /** The nearest host view among the parents, starting at the one given; null if none. */
-    public static RNHostView k(ViewParent parent) {
+    public static RNHostView findNearest(ViewParent parent) {
         for (; parent != null; parent = parent.getParent()) {
             if (parent instanceof RNHostView) {
                 return (RNHostView) parent;
@@ -21,9 +21,9 @@ public class RNHostView extends FrameLayout {
     }
 
     /** The outermost host view among the parents; null if none. */
-    public static RNHostView n(ViewParent parent) {
+    public static RNHostView findOutermost(ViewParent parent) {
         RNHostView outermost = null;
-        for (RNHostView host = k(parent); host != null; host = k(host.getParent())) {
+        for (RNHostView host = findNearest(parent); host != null; host = findNearest(host.getParent())) {
             outermost = host;
         }
         return outermost;

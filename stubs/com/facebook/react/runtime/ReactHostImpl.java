@@ -12,7 +12,7 @@ public class ReactHostImpl {
     public final HostDelegate delegate;
     public final ComponentFactory componentFactory;
     // the host's event listeners
-    public final List<Object> r = new CopyOnWriteArrayList<>();
+    public final List<Object> eventListeners = new CopyOnWriteArrayList<>();
 
     public ReactHostImpl(Context context, HostDelegate delegate, ComponentFactory componentFactory) {
         this.context = context;

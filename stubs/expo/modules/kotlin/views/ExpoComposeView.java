@@ -9,14 +9,14 @@ public abstract class ExpoComposeView {
     protected abstract void content();
 
     // composes the view's content
-    public static Object j(ExpoComposeView view) {
+    public static Object composeContent(ExpoComposeView view) {
         view.content();
         view.composed = true;
         return Unit.INSTANCE;
     }
 
     // drops the composed content
-    public static Object b(ExpoComposeView view) {
+    public static Object disposeContent(ExpoComposeView view) {
         view.composed = false;
         return Unit.INSTANCE;
     }

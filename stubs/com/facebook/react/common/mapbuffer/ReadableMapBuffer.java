@@ -13,34 +13,34 @@ import unnamed.MultiCaseFunction;
  * then the dynamic data that string, map and buffer entries point into.
  */
 public class ReadableMapBuffer {
-    public static final EntryType[] Y = EntryType.values();
+    public static final EntryType[] ENTRY_TYPES = EntryType.values();
 
-    public final ByteBuffer x;
-    public final int X;
+    public final ByteBuffer buffer;
+    public final int count;
 
     public ReadableMapBuffer(ByteBuffer buffer) {
-        this.x = buffer;
-        this.X = buffer.getInt(0);
+        this.buffer = buffer;
+        this.count = buffer.getInt(0);
     }
 
-    /** The offset of entry i; o(X) is where the dynamic data starts. */
-    public int o(int i) {
+    /** The offset of entry i; entryOffset(count) is where the dynamic data starts. */
+    public int entryOffset(int i) {
         return 4 + 12 * i;
     }
 
     /** The map buffer nested at this offset. */
-    public ReadableMapBuffer d(int offset) {
-        ByteBuffer nested = x.duplicate();
+    public ReadableMapBuffer mapBufferAt(int offset) {
+        ByteBuffer nested = buffer.duplicate();
         nested.position(offset);
-        return new ReadableMapBuffer(nested.slice().order(x.order()));
+        return new ReadableMapBuffer(nested.slice().order(buffer.order()));
     }
 
     // Entries as {key=value, ...}, each formatted by the app's entry formatter.
     @Override
     public String toString() {
         StringJoiner joiner = new StringJoiner(", ", "{", "}");
-        for (int i = 0; i < X; i++) {
-            joiner.add(String.valueOf(new MultiCaseFunction(-1).invoke(new BufferEntry(this, o(i)))));
+        for (int i = 0; i < count; i++) {
+            joiner.add(String.valueOf(new MultiCaseFunction(-1).invoke(new BufferEntry(this, entryOffset(i)))));
         }
         return joiner.toString();
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class PropertyRules {
-    public static int state;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class SignatureRules {
-    public static int state;
-}
