@@ -15,13 +15,13 @@ public final class AnimVector2D extends AnimVector {
         return animVector2D.v1 == this.v1 && animVector2D.v2 == this.v2;
     }
 
-    @Override // unnamed.AnimVector
+    @Override
     public final AnimVector newVector$animation_core_release() {
         // A fresh zero vector of the same size, not a copy.
         return new AnimVector2D(0.0f, 0.0f);
     }
 
-    @Override // unnamed.AnimVector
+    @Override
     public final float get$animation_core_release(int i) {
         // Indices other than 0 and 1 read as 0.
         if (i == 0) {
@@ -33,7 +33,7 @@ public final class AnimVector2D extends AnimVector {
         return this.v2;
     }
 
-    @Override // unnamed.AnimVector
+    @Override
     public final int getSize$animation_core_release() {
         return 2;
     }
@@ -43,13 +43,13 @@ public final class AnimVector2D extends AnimVector {
         return Float.hashCode(this.v2) + Float.hashCode(this.v1) * 31;
     }
 
-    @Override // unnamed.AnimVector
+    @Override
     public final void reset$animation_core_release() {
         this.v1 = 0.0f;
         this.v2 = 0.0f;
     }
 
-    @Override // unnamed.AnimVector
+    @Override
     public final void set$animation_core_release(int i, float f) {
         // Indices other than 0 and 1 are ignored.
         if (i != 0) {

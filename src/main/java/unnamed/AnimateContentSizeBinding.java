@@ -5,7 +5,7 @@ import expo.modules.ui.AnimateContentSizeParams;
 
 /**
  * Reads and writes AnimateContentSizeParams fields by index: 0 is dampingRatio and 1 is stiffness.
- * These must match the descriptor indexes above.
+ * These must match the descriptor indexes below.
  */
 public final class AnimateContentSizeBinding implements PropertyAccessor
 {

@@ -9,8 +9,8 @@ public final class CloseAction implements CloseCallback {
     /**
      * The source image is not stored; only the resource is closed.
      */
-    public CloseAction(CloseableImage source, CloseableImage resource, int i) {
-        this.mode = i;
+    public CloseAction(CloseableImage source, CloseableImage resource, int mode) {
+        this.mode = mode;
         this.resource = resource;
     }
 

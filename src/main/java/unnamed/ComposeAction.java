@@ -23,7 +23,7 @@ public final class ComposeAction implements Function2 {
         this.options = options;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerScope composer = (ComposerScope) obj;
         // The change flags are computed from 1 on every call; obj2 is ignored.

@@ -15,12 +15,12 @@ import java.util.ArrayList;
 public final class LazyInstanceFactory extends LazyInstanceMap {
     public final int kind;
 
-    public LazyInstanceFactory(int i) {
+    public LazyInstanceFactory(int kind) {
         super();
-        this.kind = i;
+        this.kind = kind;
     }
 
-    @Override // com.google.mlkit.common.sdkinternal.LazyInstanceMap
+    @Override
     public final Object create(Object obj) {
         switch (this.kind) {
             case 0:

@@ -404,8 +404,8 @@ public final class ModeType implements EventDispatcher, TypeSystemContext, TypeC
         return TypeOperations.simpleTypeWithNullability(lowerBound, false);
     }
 
-    public ModeType(int position) {
-        kind = position;
+    public ModeType(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -32,15 +32,15 @@ public final class MultiCaseFunction implements Function1 {
     /**
      * The owner argument is not stored; only kind affects behaviour.
      */
-    public MultiCaseFunction(FunctionOwner owner, int i) {
-        this.kind = i;
+    public MultiCaseFunction(FunctionOwner owner, int kind) {
+        this.kind = kind;
     }
 
-    public MultiCaseFunction(int i) {
-        this.kind = i;
+    public MultiCaseFunction(int kind) {
+        this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object it) {
         // Kinds 0 to 14 are handled here and 15 to 28 in the nested switch. Any other kind,
         // negative ones included, falls through to the map-buffer entry formatter at the end.

@@ -100,11 +100,11 @@ public final class OffsetClamper {
 
     /** Translates the offset into the end coordinates when both coordinates are attached. */
     public long applyEndModifier(long offset) {
-        // This local holds this.startModifier. The result maps the offset from start coordinates
+        // The result maps the offset from start coordinates
         // into end coordinates, the reverse of applyStartModifier.
-        Coordinates endModifier = this.startModifier;
-        if (endModifier != null) {
-            Coordinates startModifier2 = endModifier.isAttached() ? endModifier : null;
+        Coordinates startModifier = this.startModifier;
+        if (startModifier != null) {
+            Coordinates startModifier2 = startModifier.isAttached() ? startModifier : null;
             if (startModifier2 != null) {
                 Coordinates endModifier2 = this.endModifier;
                 if (endModifier2 != null) {

@@ -20,7 +20,7 @@ public final class PolylineStyle extends ParcelableBase {
         this.segments = segments;
     }
 
-    @Override // unnamed.ParcelableBase, android.os.Parcelable
+    @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int header = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeParcelable(parcel, 2, this.style, i);
