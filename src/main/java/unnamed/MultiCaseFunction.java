@@ -142,8 +142,7 @@ public final class MultiCaseFunction implements Function1 {
                                 }
                                 String str = activityInfo.permission;
                                 // Activities that need a permission this app lacks are dropped.
-                                // Activities in this app's own package
-                                // skip both checks.
+                                // Activities in this app's own package skip both checks.
                                 if (str != null && context.checkSelfPermission(str) != PackageManager.PERMISSION_GRANTED) {
                                     continue;
                                 }

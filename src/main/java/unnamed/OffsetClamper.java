@@ -100,8 +100,8 @@ public final class OffsetClamper {
 
     /** Translates the offset into the end coordinates when both coordinates are attached. */
     public long applyEndModifier(long offset) {
-        // The result maps the offset from start coordinates
-        // into end coordinates, the reverse of applyStartModifier.
+        // The result maps the offset from start coordinates into end coordinates, the reverse of
+        // applyStartModifier.
         Coordinates startModifier = this.startModifier;
         if (startModifier != null) {
             Coordinates startModifier2 = startModifier.isAttached() ? startModifier : null;
